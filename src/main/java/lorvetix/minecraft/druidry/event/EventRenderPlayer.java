@@ -1,0 +1,31 @@
+package lorvetix.minecraft.druidry.event;
+
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraftforge.client.event.RenderPlayerEvent;
+
+public class EventRenderPlayer {
+	public EventRenderPlayer(){
+		
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@SubscribeEvent
+	public void onPreRenderPlayer(RenderPlayerEvent.Pre event){
+		
+	}
+	
+	/**
+	 * Read by the fall handler to extend the fall damage to any player.
+	 */
+	public boolean debug = false;
+	
+	@SideOnly(Side.CLIENT)
+	@SubscribeEvent
+	public void onPostRenderPlayer(RenderPlayerEvent.Post event){
+
+	}
+	
+}
