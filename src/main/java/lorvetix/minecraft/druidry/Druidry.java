@@ -11,6 +11,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import lorvetix.minecraft.druidry.block.BlockFlower;
+import lorvetix.minecraft.druidry.command.CommandGetDisplayNames;
 import lorvetix.minecraft.druidry.command.CommandHotFix;
 import lorvetix.minecraft.druidry.command.CommandSkyeFlowering;
 import lorvetix.minecraft.druidry.entity.EntityGeneric;
@@ -18,6 +19,7 @@ import lorvetix.minecraft.druidry.entity.friendly.EntityScarecrow;
 import lorvetix.minecraft.druidry.entity.friendly.EntitySummonedCat;
 import lorvetix.minecraft.druidry.entity.friendly.EntityUnicorn;
 import lorvetix.minecraft.druidry.entity.monster.EntityAlexZombie;
+import lorvetix.minecraft.druidry.entity.monster.EntityGrue;
 import lorvetix.minecraft.druidry.entity.monster.boss.EntitySkelebro;
 import lorvetix.minecraft.druidry.entity.projectile.EntityBone;
 import lorvetix.minecraft.druidry.init.InitAchievements;
@@ -155,6 +157,7 @@ public class Druidry {
 
         EntityGeneric.createEgg(EntityGeneric.createEntity(EntitySkelebro.class, "Skelebro"), 0xFFFFFF, 0x9C9898);
         EntityGeneric.makeSpawnPrimaryDimension(EntitySkelebro.class, 1, 1, 1, EnumCreatureType.monster);
+        EntityGeneric.createEntity(EntityGrue.class, "Grue");
 
         InitEvents.preInit();
         InitNetwork.preInit();
@@ -216,6 +219,7 @@ public class Druidry {
     public void serverLoad(FMLServerStartingEvent event) {
         event.registerServerCommand(new CommandSkyeFlowering());
         event.registerServerCommand(new CommandHotFix());
+        event.registerServerCommand(new CommandGetDisplayNames());
     }
 
     //Add custom tab

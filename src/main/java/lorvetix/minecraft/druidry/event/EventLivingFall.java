@@ -2,7 +2,7 @@ package lorvetix.minecraft.druidry.event;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
-import lorvetix.minecraft.druidry.Druidry;
+import lorvetix.minecraft.druidry.init.InitEvents;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
@@ -22,9 +22,9 @@ public class EventLivingFall {
 			
 			// All four conditions must hold: name match or debug flag, health above 7.5, growth
 			// above 1, and a fall of more than one block.
-			if ((player.getDisplayName().equals("SampleUser") || Druidry.eventRenderPlayer.debug) && (player.func_110143_aJ() > 7.5) && (Druidry.eventRenderPlayer.feyGrowth > 1) && (event.distance > 1.0)){
+			if ((player.getDisplayName().equals("SampleUser") || InitEvents.eventRenderPlayer.debug) && (player.func_110143_aJ() > 7.5) && (InitEvents.eventRenderPlayer.feyGrowth > 1) && (event.distance > 1.0)){
 				// Damage is growth minus one, so a growth of 3 deals 2 damage.
-				player.func_70097_a(DamageSource.field_76376_m, Druidry.eventRenderPlayer.feyGrowth -1);
+				player.func_70097_a(DamageSource.field_76376_m, InitEvents.eventRenderPlayer.feyGrowth -1);
 			}
 		}
 	}

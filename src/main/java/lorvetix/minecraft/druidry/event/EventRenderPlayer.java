@@ -21,6 +21,8 @@ public class EventRenderPlayer {
 	 * Read by the fall handler to extend the fall damage to any player.
 	 */
 	public boolean debug = false;
+	/** Read by the fall handler: above 1, a fall hurts by this minus one. */
+	public float feyGrowth;
 	
 	@SideOnly(Side.CLIENT)
 	@SubscribeEvent

@@ -4,6 +4,7 @@ import cpw.mods.fml.common.FMLCommonHandler;
 
 import lorvetix.minecraft.druidry.event.EventAchievements;
 import lorvetix.minecraft.druidry.event.EventBonemeal;
+import lorvetix.minecraft.druidry.event.EventCustomPotionEffects;
 import lorvetix.minecraft.druidry.event.EventDecorateBiome;
 import lorvetix.minecraft.druidry.event.EventEntityExtensionHandling;
 import lorvetix.minecraft.druidry.event.EventEntityInteract;
@@ -11,6 +12,7 @@ import lorvetix.minecraft.druidry.event.EventEntityJoinWorld;
 import lorvetix.minecraft.druidry.event.EventFeedingAnimal;
 import lorvetix.minecraft.druidry.event.EventLeafBreaking;
 import lorvetix.minecraft.druidry.event.EventLivingDrops;
+import lorvetix.minecraft.druidry.event.EventLivingFall;
 import lorvetix.minecraft.druidry.event.EventLivingHurt;
 import lorvetix.minecraft.druidry.event.EventLivingSpawn;
 import lorvetix.minecraft.druidry.event.EventLivingUpdate;
@@ -42,8 +44,10 @@ public class InitEvents
 	public static EventBonemeal eventBonemeal = new EventBonemeal();
 	public static EventPlayerInteract eventPlayerInteract = new EventPlayerInteract();
 	public static EventEntityInteract eventEntityInteract = new EventEntityInteract();
+	public static EventLivingFall eventLivingFall = new EventLivingFall();
+	public static EventCustomPotionEffects eventCustomPotionEffects = new EventCustomPotionEffects();
 	/**
-	 * eventRenderPlayer is created here but never registered in preInit.
+	 * EventLivingFall also reads the fey growth and debug flag kept here.
 	 */
 	public static EventRenderPlayer eventRenderPlayer = new EventRenderPlayer();
 	public static EventDecorateBiome eventDecorateBiome = new EventDecorateBiome();
@@ -73,5 +77,8 @@ public class InitEvents
 		FMLCommonHandler.instance().bus().register(eventAchievements);
 
 		MinecraftForge.EVENT_BUS.register(eventDecorateBiome);
+		MinecraftForge.EVENT_BUS.register(eventLivingFall);
+		MinecraftForge.EVENT_BUS.register(eventCustomPotionEffects);
+		MinecraftForge.EVENT_BUS.register(eventRenderPlayer);
 	}
 }

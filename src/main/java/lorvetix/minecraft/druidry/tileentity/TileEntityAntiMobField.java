@@ -1,0 +1,34 @@
+package lorvetix.minecraft.druidry.tileentity;
+
+import lorvetix.minecraft.druidry.event.EventLivingSpawn;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Keeps monsters from spawning around the cleansing torch: while it stands in the world, its place
+ * is in EventLivingSpawn.listLocations.
+ */
+public class TileEntityAntiMobField extends TileEntity {
+
+    /**
+     * The game validates a tile entity once it stands in the world with its coordinates set.
+     */
+    @Override
+    public void func_145829_t() {
+        super.func_145829_t();
+        EventLivingSpawn.listLocations.add(new int[] {this.field_145851_c, this.field_145848_d, this.field_145849_e});
+    }
+
+    /**
+     * Called by the torch when it breaks; the entry is found by its coordinates.
+     */
+    public void removeFromList() {
+        for (int i = 0; i < EventLivingSpawn.listLocations.size(); i++) {
+            int[] coord = EventLivingSpawn.listLocations.get(i);
+            if (coord[0] == this.field_145851_c && coord[1] == this.field_145848_d && coord[2] == this.field_145849_e) {
+                EventLivingSpawn.listLocations.remove(i);
+                return;
+            }
+        }
+    }
+}

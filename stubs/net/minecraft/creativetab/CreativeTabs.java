@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's CreativeTabs (1.7.10), for running the mod here.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+    // Forge's constructor; the label and the game's list of tabs are left out (nothing draws them here).
+    public CreativeTabs(String label) {
+    }
+
+    public abstract Item func_78016_d();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntitySpider (1.7.10), for running the mod here.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySpider extends EntityMob {
+    public EntitySpider(World world) {
+        super(world);
+        this.func_70105_a(1.4F, 0.9F);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's PathNavigate (1.7.10), for running the mod here.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+// Keeps the path settings an entity was given; the stand-in finds no paths.
+public class PathNavigate {
+    private boolean field_75516_l;
+
+    public PathNavigate(EntityLiving entity, World world) {
+    }
+
+    public void func_75491_a(boolean avoidsWater) {
+        this.field_75516_l = avoidsWater;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's EntityJoinWorldEvent (1.7.10), for running the mod here.
+package net.minecraftforge.event.entity;
+
+import cpw.mods.fml.common.eventhandler.Cancelable;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+@Cancelable
+public class EntityJoinWorldEvent extends EntityEvent {
+    public final World world;
+
+    public EntityJoinWorldEvent(Entity entity, World world) {
+        super(entity);
+        this.world = world;
+    }
+}
