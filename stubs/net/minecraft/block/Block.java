@@ -114,7 +114,7 @@ public class Block {
         return field_149768_d;
     }
 
-    // Hardness, resistance, sound, light opacity and bounds are not kept: nothing here reads them.
+    // Hardness, resistance, sound and bounds are not kept: nothing here reads them.
     public Block func_149711_c(float hardness) {
         return this;
     }
@@ -143,10 +143,6 @@ public class Block {
 
     public int func_149750_m() {
         return field_149784_t;
-    }
-
-    public Block func_149713_g(int opacity) {
-        return this;
     }
 
     protected Block func_149675_a(boolean ticks) {
@@ -333,10 +329,7 @@ public class Block {
     }
 
     public static class SoundType {
-        public final String field_150501_a;
-
         public SoundType(String name, float volume, float pitch) {
-            this.field_150501_a = name;
         }
     }
 }

@@ -8,12 +8,9 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class BlockPumpkin extends Block {
-    private boolean field_149985_a;
-
     protected BlockPumpkin(boolean lit) {
         super(Material.field_151572_C);
         func_149675_a(true);
-        this.field_149985_a = lit;
     }
 
     // The face (metadata 0-3) turns toward the placer.

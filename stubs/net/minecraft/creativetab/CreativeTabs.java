@@ -9,4 +9,9 @@ public abstract class CreativeTabs {
     }
 
     public abstract Item func_78016_d();
+
+    // The damage of the tab's icon stack.
+    public int func_151243_f() {
+        return 0;
+    }
 }

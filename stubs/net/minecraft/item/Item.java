@@ -20,7 +20,6 @@ public class Item {
     public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
     protected int field_77777_bU = 64;
     private int field_77699_b;
-    protected boolean field_77789_bW;
     protected boolean field_77787_bX;
     private Item field_77700_c;
     private CreativeTabs field_77701_a;
@@ -123,8 +122,8 @@ public class Item {
         return field_77787_bX;
     }
 
+    // Only the look in hand; not kept here.
     public Item func_77664_n() {
-        this.field_77789_bW = true;
         return this;
     }
 
@@ -195,14 +194,12 @@ public class Item {
         private final String name;
         private final int maxUses;
         private final float efficiency;
-        private final float damage;
 
         // A class, not an enum here, so Forge's EnumHelper can make new ones.
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
             this.name = name;
             this.maxUses = maxUses;
             this.efficiency = efficiency;
-            this.damage = damage;
         }
 
         public int func_77997_a() {
@@ -211,10 +208,6 @@ public class Item {
 
         public float func_77998_b() {
             return efficiency;
-        }
-
-        public float func_78000_c() {
-            return damage;
         }
 
         public String toString() {

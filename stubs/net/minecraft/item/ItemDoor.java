@@ -6,10 +6,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.world.World;
 
 public class ItemDoor extends Item {
-    private Material field_77870_a;
-
     public ItemDoor(Material material) {
-        this.field_77870_a = material;
         this.field_77777_bU = 1;
     }
 

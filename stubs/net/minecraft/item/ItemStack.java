@@ -46,10 +46,6 @@ public final class ItemStack {
         return field_77991_e;
     }
 
-    public void func_77964_b(int damage) {
-        this.field_77991_e = damage < 0 ? 0 : damage;
-    }
-
     public int func_77976_d() {
         return field_151002_e.func_77639_j();
     }

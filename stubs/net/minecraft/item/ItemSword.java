@@ -9,14 +9,9 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 public class ItemSword extends Item {
-    private float field_150934_a;
-    private final Item.ToolMaterial field_150933_b;
-
     public ItemSword(Item.ToolMaterial material) {
-        this.field_150933_b = material;
         this.field_77777_bU = 1;
         func_77656_e(material.func_77997_a());
-        this.field_150934_a = 4.0F + material.func_78000_c();
     }
 
     public float func_150893_a(ItemStack stack, Block block) {

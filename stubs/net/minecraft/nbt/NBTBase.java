@@ -17,7 +17,6 @@ public abstract class NBTBase {
     protected static NBTBase func_150284_a(byte id) {
         switch (id) {
             case 1: return new NBTTagByte((byte) 0);
-            case 2: return new NBTTagShort((short) 0);
             case 3: return new NBTTagInt(0);
             case 4: return new NBTTagLong(0L);
             case 5: return new NBTTagFloat(0F);
@@ -40,7 +39,6 @@ public abstract class NBTBase {
         void func_74734_a(DataOutput out) throws IOException {
             switch (id) {
                 case 1: out.writeByte(data.byteValue()); break;
-                case 2: out.writeShort(data.shortValue()); break;
                 case 3: out.writeInt(data.intValue()); break;
                 case 4: out.writeLong(data.longValue()); break;
                 default: out.writeFloat(data.floatValue());
@@ -50,7 +48,6 @@ public abstract class NBTBase {
         void func_152446_a(DataInput in, int depth) throws IOException {
             switch (id) {
                 case 1: data = in.readByte(); break;
-                case 2: data = in.readShort(); break;
                 case 3: data = in.readInt(); break;
                 case 4: data = in.readLong(); break;
                 default: data = in.readFloat();
@@ -73,10 +70,6 @@ public abstract class NBTBase {
 
         public int func_150287_d() {
             return data.intValue();
-        }
-
-        public short func_150289_e() {
-            return data.shortValue();
         }
 
         public byte func_150290_f() {

@@ -65,10 +65,6 @@ public class NBTTagCompound extends NBTBase {
         field_74784_a.put(key, new NBTTagByte(v));
     }
 
-    public void func_74777_a(String key, short v) {
-        field_74784_a.put(key, new NBTTagShort(v));
-    }
-
     public void func_74768_a(String key, int v) {
         field_74784_a.put(key, new NBTTagInt(v));
     }
@@ -97,10 +93,6 @@ public class NBTTagCompound extends NBTBase {
 
     public byte func_74771_c(String key) {
         return number(key).func_150290_f();
-    }
-
-    public short func_74765_d(String key) {
-        return number(key).func_150289_e();
     }
 
     public int func_74762_e(String key) {

@@ -43,8 +43,4 @@ public class Achievement extends StatBase {
         super.func_75971_g();
         return this;
     }
-
-    public boolean func_75967_d() {
-        return true;
-    }
 }

@@ -5,19 +5,13 @@ import net.minecraft.util.IChatComponent;
 
 public class StatBase {
     public final String field_75975_e;
-    private final IChatComponent field_75978_a;
-
+    // The name only shows in the game's screens; it is not kept here.
     public StatBase(String id, IChatComponent name) {
         this.field_75975_e = id;
-        this.field_75978_a = name;
     }
 
     // The game also lists it in StatList; nothing here reads that list.
     public StatBase func_75971_g() {
         return this;
-    }
-
-    public boolean func_75967_d() {
-        return false;
     }
 }

@@ -3,15 +3,12 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
     public static DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
     public static DamageSource field_76370_b = new DamageSource("onFire").func_76361_j();
     public static DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
     public static DamageSource field_76369_e = new DamageSource("drown");
-    public static DamageSource field_76379_h = new DamageSource("fall");
-    public static DamageSource field_76377_j = new DamageSource("generic");
     public static DamageSource field_76376_m = new DamageSource("magic").func_82726_p();
     public String field_76373_n;
     private boolean magicDamage;
@@ -23,10 +20,6 @@ public class DamageSource {
 
     public static DamageSource func_76358_a(EntityLivingBase mob) {
         return new EntityDamageSource("mob", mob);
-    }
-
-    public static DamageSource func_76365_a(EntityPlayer player) {
-        return new EntityDamageSource("player", player);
     }
 
     public static DamageSource func_76356_a(Entity thrown, Entity thrower) {
@@ -49,10 +42,6 @@ public class DamageSource {
 
     public boolean func_82725_o() {
         return magicDamage;
-    }
-
-    public String func_76355_l() {
-        return field_76373_n;
     }
 
     public Entity func_76346_g() {

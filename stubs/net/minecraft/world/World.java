@@ -191,7 +191,7 @@ public abstract class World implements IBlockAccess {
     }
 
     public boolean func_72937_j(int x, int y, int z) {
-        return func_72976_f(x, z) <= y + 1;
+        return func_72976_f(x, z) <= y;
     }
 
     public boolean func_72962_a(EntityPlayer player, int x, int y, int z) {
