@@ -8,7 +8,6 @@ import net.minecraft.block.BlockBreakable;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -45,26 +44,17 @@ public class BlockPortalEmerald extends BlockBreakable {
 
     @Override
     public void func_149670_a(World world, int x, int y, int z, Entity entity) {
-
-        // Only players with no mount and no rider are moved between dimensions.
-        if ((entity.field_70154_o == null) && (entity.field_70153_n == null) && (entity instanceof EntityPlayerMP))
-        {
-            EntityPlayerMP player = (EntityPlayerMP) entity;
-            MinecraftServer mServer = MinecraftServer.func_71276_C();
-
-            // The same cooldown as BlockPortalAqua: while it runs it is only reset to 10.
-            if (player.field_71088_bW > 0)
-                player.field_71088_bW = 10;
-            else if (player.field_71093_bK != Druidry.dimensionEmeraldID) {
-                player.field_71088_bW = 10;
-                player.field_71133_b.func_71203_ab().transferPlayerToDimension(player, Druidry.dimensionEmeraldID, new TeleporterAqua(mServer.func_71218_a(Druidry.dimensionEmeraldID)));
-            }
-            else
-            {
-                player.field_71088_bW = 10;
-                // From the Emerald Dream the portal always leads to the overworld, dimension 0.
-                player.field_71133_b.func_71203_ab().transferPlayerToDimension(player, 0, new TeleporterAqua(mServer.func_71218_a(0)));
-            }
+        // As BlockPortalAqua: only a player with no mount and no rider is moved, and while the
+        // cooldown runs it is only reset to 10. From the Emerald Dream it leads to the overworld.
+        if (entity.field_70154_o != null || entity.field_70153_n != null || !(entity instanceof EntityPlayerMP)) {
+            return;
+        }
+        EntityPlayerMP player = (EntityPlayerMP) entity;
+        boolean coolingDown = player.field_71088_bW > 0;
+        player.field_71088_bW = 10;
+        if (!coolingDown) {
+            int dim = player.field_71093_bK != Druidry.dimensionEmeraldID ? Druidry.dimensionEmeraldID : 0;
+            player.field_71133_b.func_71203_ab().transferPlayerToDimension(player, dim, new TeleporterAqua(player.field_71133_b.func_71218_a(dim)));
         }
     }
 }

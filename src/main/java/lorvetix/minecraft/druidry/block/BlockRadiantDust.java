@@ -2,40 +2,33 @@ package lorvetix.minecraft.druidry.block;
 
 import lorvetix.minecraft.druidry.init.InitBlocks;
 
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 /**
- * A thin layer of dust on a solid block that glitters like BlockRadiantGrass: the unlit dust turns
+ * A thin layer of dust on a solid block that glitters as BlockRadiantGrass does: the unlit dust turns
  * lit when touched or clicked, and the lit dust fades back on a random tick.
  */
-public class BlockRadiantDust extends Block {
-
-    private final boolean lit;
+public class BlockRadiantDust extends BlockRadiantGrass {
 
     public BlockRadiantDust(boolean lit) {
-        super(Material.field_151594_q);
-        this.lit = lit;
+        super(Material.field_151594_q, lit);
         // One sixteenth high, like a carpet.
         this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.0625F, 1.0F);
-        if (lit) {
-            this.func_149675_a(true);
-            this.func_149715_a(0.625F);
-        }
     }
 
     @Override
-    public void func_149724_b(World world, int x, int y, int z, Entity entity) {
-        this.glitter(world, x, y, z);
-        super.func_149724_b(world, x, y, z, entity);
+    protected Block unlitBlock() {
+        return InitBlocks.blockRadiantDust;
+    }
+
+    @Override
+    protected Block litBlock() {
+        return InitBlocks.blockRadiantDust_lit;
     }
 
     @Override
@@ -43,41 +36,6 @@ public class BlockRadiantDust extends Block {
         // The dust has no collision box, so an entity walks through it rather than on it; this is
         // the call the game makes then.
         this.glitter(world, x, y, z);
-    }
-
-    @Override
-    public void func_149699_a(World world, int x, int y, int z, EntityPlayer player) {
-        this.glitter(world, x, y, z);
-        super.func_149699_a(world, x, y, z, player);
-    }
-
-    @Override
-    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
-        this.glitter(world, x, y, z);
-        return super.func_149727_a(world, x, y, z, player, side, hitX, hitY, hitZ);
-    }
-
-    private void glitter(World world, int x, int y, int z) {
-        if (!this.lit) {
-            world.func_147449_b(x, y, z, InitBlocks.blockRadiantDust_lit);
-        }
-    }
-
-    @Override
-    public void func_149674_a(World world, int x, int y, int z, Random rand) {
-        if (this.lit) {
-            world.func_147449_b(x, y, z, InitBlocks.blockRadiantDust);
-        }
-    }
-
-    @Override
-    public Item func_149650_a(int meta, Random rand, int fortune) {
-        return Item.func_150898_a(InitBlocks.blockRadiantDust);
-    }
-
-    @Override
-    protected ItemStack func_149644_j(int meta) {
-        return new ItemStack(InitBlocks.blockRadiantDust);
     }
 
     @Override

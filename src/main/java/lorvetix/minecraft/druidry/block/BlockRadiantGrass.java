@@ -21,11 +21,16 @@ public class BlockRadiantGrass extends Block {
     private final boolean lit;
 
     public BlockRadiantGrass(boolean lit) {
-        super(Material.field_151577_b);
-        this.lit = lit;
+        this(Material.field_151577_b, lit);
         // Hardness and sound of vanilla grass.
         this.func_149711_c(0.6F);
         this.func_149672_a(Block.field_149779_h);
+    }
+
+    // BlockRadiantDust glitters the same way with its own pair of blocks.
+    protected BlockRadiantGrass(Material material, boolean lit) {
+        super(material);
+        this.lit = lit;
         if (lit) {
             // Only the lit one ticks, to fade again, and it gives the light of lit redstone ore.
             this.func_149675_a(true);
@@ -52,28 +57,36 @@ public class BlockRadiantGrass extends Block {
         return super.func_149727_a(world, x, y, z, player, side, hitX, hitY, hitZ);
     }
 
-    private void glitter(World world, int x, int y, int z) {
+    protected Block unlitBlock() {
+        return InitBlocks.blockRadiantGrass;
+    }
+
+    protected Block litBlock() {
+        return InitBlocks.blockRadiantGrass_lit;
+    }
+
+    protected void glitter(World world, int x, int y, int z) {
         if (!this.lit) {
-            world.func_147449_b(x, y, z, InitBlocks.blockRadiantGrass_lit);
+            world.func_147449_b(x, y, z, this.litBlock());
         }
     }
 
     @Override
     public void func_149674_a(World world, int x, int y, int z, Random rand) {
         if (this.lit) {
-            world.func_147449_b(x, y, z, InitBlocks.blockRadiantGrass);
+            world.func_147449_b(x, y, z, this.unlitBlock());
         }
     }
 
     @Override
     public Item func_149650_a(int meta, Random rand, int fortune) {
         // The lit block is hidden everywhere, so both drop the unlit one.
-        return Item.func_150898_a(InitBlocks.blockRadiantGrass);
+        return Item.func_150898_a(this.unlitBlock());
     }
 
     @Override
     protected ItemStack func_149644_j(int meta) {
         // Silk touch gives the unlit one as well.
-        return new ItemStack(InitBlocks.blockRadiantGrass);
+        return new ItemStack(this.unlitBlock());
     }
 }
