@@ -50,8 +50,11 @@ public class Start {
             Map.Entry<?, ?> entry = (Map.Entry<?, ?>) e;
             System.out.println("smelt   " + entry.getKey() + " -> " + entry.getValue());
         }
-        for (Object name : server.func_71187_D().func_71555_a().keySet()) System.out.println("command /" + name);
-        System.out.println("world generators: " + cpw.mods.fml.common.registry.GameRegistry.worldGenerators);
+        // The command map holds each command under its name and its aliases.
+        for (Object c : new java.util.LinkedHashSet<Object>(server.func_71187_D().func_71555_a().values())) {
+            System.out.println("command /" + ((net.minecraft.command.ICommand) c).func_71517_b());
+        }
+        for (Object g : cpw.mods.fml.common.registry.GameRegistry.worldGenerators) System.out.println("world generator " + g.getClass().getSimpleName());
         for (Integer id : DimensionManager.getStaticDimensionIDs()) {
             System.out.println("dimension " + id + " " + server.func_71218_a(id).field_73011_w.func_80007_l());
         }

@@ -48,10 +48,7 @@ public class SyncPlayerPropsMessage implements IMessage
 		@Override
 		public IMessage onMessage(SyncPlayerPropsMessage message, MessageContext ctx)
 		{
-			// Asked through the client player's own method, not EntityPlayerExtensions.get: a
-			// dedicated server also builds this handler, and must not load the client player class.
-			EntityPlayerExtensions props = (EntityPlayerExtensions) Minecraft.func_71410_x().field_71439_g.getExtendedProperties(EntityPlayerExtensions.EXT_PROP_NAME);
-			props.loadNBTData(message.data);
+			EntityPlayerExtensions.get(Minecraft.func_71410_x().field_71439_g).loadNBTData(message.data);
 			return null;
 		}
 	}
