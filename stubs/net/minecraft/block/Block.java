@@ -28,15 +28,12 @@ public class Block {
     public static final SoundType field_149779_h = new SoundType("grass", 1.0F, 1.0F);
     public static final SoundType field_149775_l = new SoundType("cloth", 1.0F, 1.0F);
     protected final Material field_149764_J;
-    protected int field_149784_t;
-    protected boolean field_149789_z;
-    private CreativeTabs field_149772_a;
     private String field_149770_b;
     protected String field_149768_d;
     protected IIcon field_149761_L;
     private String harvestTool;
     private int harvestLevel = -1;
-    // Forge's drop capture: while on, dropBlockAsItem(ItemStack) collects instead of spawning.
+    // Forge's drop capture: while on, func_149642_a collects instead of spawning.
     private List<ItemStack> capturedDrops;
 
     static {
@@ -51,15 +48,11 @@ public class Block {
         return field_149771_c.func_148757_b(block);
     }
 
-    public static Block func_149729_e(int id) {
-        return (Block) field_149771_c.func_148754_a(id);
-    }
-
     private static void reg(int id, String name, Block block) {
         field_149771_c.add(id, name, block.func_149663_c(name));
     }
 
-    // The vanilla blocks the mod uses, with the game's ids and registry names (also their unlocalized names here).
+    // The vanilla blocks the mod uses, with the game's ids and names (also unlocalized names here).
     public static void func_149671_p() {
         if (field_149771_c.func_148754_a(0) != null) {
             return;
@@ -114,7 +107,7 @@ public class Block {
         return field_149768_d;
     }
 
-    // Hardness, resistance, sound and bounds are not kept: nothing here reads them.
+    // Hardness, resistance, sound, tab, light, ticking, bounds: not kept, nothing reads them.
     public Block func_149711_c(float hardness) {
         return this;
     }
@@ -128,30 +121,15 @@ public class Block {
     }
 
     public Block func_149647_a(CreativeTabs tab) {
-        this.field_149772_a = tab;
         return this;
-    }
-
-    public CreativeTabs func_149708_J() {
-        return field_149772_a;
     }
 
     public Block func_149715_a(float light) {
-        this.field_149784_t = (int) (15.0F * light);
         return this;
-    }
-
-    public int func_149750_m() {
-        return field_149784_t;
     }
 
     protected Block func_149675_a(boolean ticks) {
-        this.field_149789_z = ticks;
         return this;
-    }
-
-    public boolean func_149653_t() {
-        return field_149789_z;
     }
 
     public final void func_149676_a(float x1, float y1, float z1, float x2, float y2, float z2) {
@@ -234,10 +212,6 @@ public class Block {
         return world.func_147439_a(x, y, z).field_149764_J.func_76222_j();
     }
 
-    public boolean func_149718_j(World world, int x, int y, int z) {
-        return true;
-    }
-
     public Item func_149650_a(int meta, Random rand, int fortune) {
         return Item.func_150898_a(this);
     }
@@ -266,15 +240,11 @@ public class Block {
         return drops;
     }
 
-    public final void func_149697_b(World world, int x, int y, int z, int meta, int fortune) {
-        func_149690_a(world, x, y, z, meta, 1.0F, fortune);
-    }
-
     // Server only; Forge's HarvestDropsEvent may change the drops and the chance.
-    public void func_149690_a(World world, int x, int y, int z, int meta, float chance, int fortune) {
+    public final void func_149697_b(World world, int x, int y, int z, int meta, int fortune) {
         if (!world.field_72995_K) {
             ArrayList<ItemStack> drops = getDrops(world, x, y, z, meta, fortune);
-            chance = ForgeEventFactory.fireBlockHarvesting(drops, world, this, x, y, z, meta, fortune, chance, false, null);
+            float chance = ForgeEventFactory.fireBlockHarvesting(drops, world, this, x, y, z, meta, fortune, 1.0F, false, null);
             for (ItemStack stack : drops) {
                 if (world.field_73012_v.nextFloat() <= chance) {
                     func_149642_a(world, x, y, z, stack);

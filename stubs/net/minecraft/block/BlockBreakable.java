@@ -8,8 +8,4 @@ public class BlockBreakable extends Block {
         super(material);
         func_149658_d(texture);
     }
-
-    public boolean func_149662_c() {
-        return false;
-    }
 }

@@ -45,15 +45,7 @@ public class BlockBush extends Block {
         return func_149854_a(world.func_147439_a(x, y - 1, z));
     }
 
-    public boolean func_149662_c() {
-        return false;
-    }
-
     public boolean func_149686_d() {
         return false;
-    }
-
-    public int func_149645_b() {
-        return 1;
     }
 }

@@ -47,10 +47,6 @@ public class BlockCake extends Block {
         return world.func_147439_a(x, y - 1, z).func_149688_o().func_76220_a();
     }
 
-    public boolean func_149662_c() {
-        return false;
-    }
-
     public boolean func_149686_d() {
         return false;
     }

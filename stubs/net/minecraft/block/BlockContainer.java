@@ -5,7 +5,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-// Block.breakBlock removes the tile entity (Forge does it for every block that has one).
+// Block.breakBlock removes the tile entity (Forge does it for every block with one).
 public abstract class BlockContainer extends Block {
     protected BlockContainer(Material material) {
         super(material);

@@ -14,19 +14,11 @@ public class BlockDoor extends Block {
         super(material);
     }
 
-    public boolean func_149662_c() {
-        return false;
-    }
-
     public boolean func_149686_d() {
         return false;
     }
 
-    public int func_149645_b() {
-        return 7;
-    }
-
-    // A half without its other half goes; a lower half also goes (and drops) without solid ground.
+    // A half without the other goes; a lower half also goes (and drops) without solid ground.
     public void func_149695_a(World world, int x, int y, int z, Block neighbour) {
         int meta = world.func_72805_g(x, y, z);
         if ((meta & 8) == 0) {

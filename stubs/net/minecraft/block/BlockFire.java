@@ -28,16 +28,8 @@ public class BlockFire extends Block {
         return info == null ? 0 : info[1];
     }
 
-    public boolean func_149662_c() {
-        return false;
-    }
-
     public boolean func_149686_d() {
         return false;
-    }
-
-    public int func_149645_b() {
-        return 3;
     }
 
     public int func_149745_a(java.util.Random rand) {

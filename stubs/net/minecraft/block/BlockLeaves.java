@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 
 public abstract class BlockLeaves extends Block {
     protected IIcon[][] field_150129_M = new IIcon[2][];
-    protected boolean field_150121_P;
 
     public BlockLeaves() {
         super(Material.field_151584_j);
@@ -22,11 +21,6 @@ public abstract class BlockLeaves extends Block {
     }
 
     public void func_150122_b(boolean fancy) {
-        this.field_150121_P = fancy;
-    }
-
-    public boolean func_149662_c() {
-        return !field_150121_P;
     }
 
     public int func_149745_a(Random rand) {
@@ -41,8 +35,8 @@ public abstract class BlockLeaves extends Block {
         return meta & 3;
     }
 
-    // Forge's leaf drops (fortune left out): a sapling by func_150123_b's chance, then the rare
-    // extra (apple) through captured drops.
+    // Forge's leaf drops (no fortune): a sapling by func_150123_b's chance, then the rare extra
+    // (apple) through captured drops.
     public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int meta, int fortune) {
         ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
         if (world.field_73012_v.nextInt(func_150123_b(meta)) == 0) {
@@ -65,11 +59,5 @@ public abstract class BlockLeaves extends Block {
 
     public boolean isShearable(ItemStack item, IBlockAccess world, int x, int y, int z) {
         return true;
-    }
-
-    public ArrayList<ItemStack> onSheared(ItemStack item, IBlockAccess world, int x, int y, int z, int fortune) {
-        ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
-        drops.add(new ItemStack(this, 1, world.func_72805_g(x, y, z) & 3));
-        return drops;
     }
 }

@@ -10,7 +10,7 @@ public abstract class BlockLog extends Block {
         super(Material.field_151575_d);
     }
 
-    // The wood type stays in the low two bits, the axis from the side clicked goes in bits 4 and 8.
+    // The wood type stays in the low two bits, the axis from the side clicked in bits 4 and 8.
     public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) {
         int axis = side == 2 || side == 3 ? 8 : (side == 4 || side == 5 ? 4 : 0);
         return (meta & 3) | axis;

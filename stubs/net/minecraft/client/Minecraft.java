@@ -7,8 +7,8 @@ import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.util.MovingObjectPosition;
 
-// The client as the mod sees it: its world, its player in that world, settings, what the mouse is
-// over, and the achievement toast. Nothing is drawn.
+// The client as the mod sees it: world, player, settings, what the mouse is over, the achievement
+// toast. Nothing is drawn.
 public class Minecraft {
     private static Minecraft field_71432_P;
     public WorldClient field_71441_e;

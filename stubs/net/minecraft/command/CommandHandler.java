@@ -12,7 +12,7 @@ import net.minecraft.util.StatCollector;
 public class CommandHandler {
     private final Map<String, ICommand> field_71562_a = new HashMap<String, ICommand>();
 
-    // The name and aliases (not taken yet) find the command; lookups are case-sensitive, as in the game.
+    // The name and free aliases find the command; case-sensitive, as in the game.
     public ICommand func_71560_a(ICommand command) {
         field_71562_a.put(command.func_71517_b(), command);
         List aliases = command.func_71514_a();
@@ -26,7 +26,7 @@ public class CommandHandler {
         return command;
     }
 
-    // Returns 1 when the command ran; failures are told to the sender in chat, as the game does.
+    // 1 when the command ran; failures go to the sender's chat, as in the game.
     public int func_71556_a(ICommandSender sender, String line) {
         line = line.trim();
         if (line.startsWith("/")) {

@@ -4,7 +4,7 @@ package net.minecraft.creativetab;
 import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
-    // Forge's constructor; the label and the game's list of tabs are left out (nothing draws them here).
+    // Forge's constructor; no label or tab list (nothing draws them).
     public CreativeTabs(String label) {
     }
 

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import net.minecraft.item.ItemStack;
 
-// The values an entity shares with the clients, by id; the stand-in keeps them without syncing.
+// The values an entity shares with the clients, by id; kept here without syncing.
 public class DataWatcher {
     private final Map<Integer, Object> field_75695_b = new HashMap<Integer, Object>();
 

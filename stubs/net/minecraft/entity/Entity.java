@@ -15,17 +15,14 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IChatComponent;
 import net.minecraft.util.MathHelper;
-import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IExtendedEntityProperties;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityEvent;
 
-// Entities here do not move or collide: a tick runs their timers (fire, portal cooldown, age).
+// Entities here do not move or collide: a tick runs their timers (fire, portal, age).
 public abstract class Entity {
     public Entity field_70153_n, field_70154_o;
     public World field_70170_p;
@@ -177,15 +174,6 @@ public abstract class Entity {
         return field_96093_i;
     }
 
-    public String func_70005_c_() {
-        String name = EntityList.func_75621_b(this);
-        return StatCollector.func_74838_a("entity." + (name == null ? "generic" : name) + ".name");
-    }
-
-    public IChatComponent func_145748_c_() {
-        return new ChatComponentText(func_70005_c_());
-    }
-
     public void func_85030_a(String name, float volume, float pitch) {
         field_70170_p.func_72956_a(this, name, volume, pitch);
     }
@@ -198,7 +186,7 @@ public abstract class Entity {
         return func_70099_a(new ItemStack(item, count, 0), 0.0F);
     }
 
-    // While the drops of a dying entity are collected (captureDrops), they wait for LivingDropsEvent.
+    // A dying entity's drops wait for LivingDropsEvent while captureDrops is on.
     public EntityItem func_70099_a(ItemStack stack, float offsetY) {
         if (stack.field_77994_a == 0 || stack.func_77973_b() == null) {
             return null;
@@ -241,7 +229,7 @@ public abstract class Entity {
         return customEntityData;
     }
 
-    // A taken identifier gets a number appended, as Forge does; init runs after EntityConstructing.
+    // A taken identifier gets a number appended (Forge); init runs after EntityConstructing.
     public String registerExtendedProperties(String identifier, IExtendedEntityProperties properties) {
         String id = identifier;
         for (int n = 1; extendedProperties.containsKey(id); n++) {

@@ -3,7 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-// The age is kept in the DataWatcher (id 12): below 0 a child, above 0 the breeding cooldown.
+// The age is DataWatcher 12: below 0 a child, above 0 the breeding cooldown.
 public abstract class EntityAgeable extends EntityCreature {
     public EntityAgeable(World world) {
         super(world);

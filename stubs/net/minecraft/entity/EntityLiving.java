@@ -48,31 +48,23 @@ public abstract class EntityLiving extends EntityLivingBase {
         MinecraftForge.EVENT_BUS.post(new LivingSetAttackTargetEvent(this, target));
     }
 
-    // The stand-in's spawn check: the spot is free (air), as the game asks for no collision and no liquid.
+    // The spot is free (air), as the game asks for no collision and no liquid.
     public boolean func_70601_bi() {
         return this.field_70170_p.func_147437_c(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70121_D.field_72338_b), MathHelper.func_76128_c(this.field_70161_v));
-    }
-
-    public int func_70627_aG() {
-        return 80;
     }
 
     protected String func_70639_aQ() {
         return null;
     }
 
-    public void func_70642_aH() {
-        String sound = this.func_70639_aQ();
-        if (sound != null) {
-            this.func_85030_a(sound, this.func_70599_aP(), this.func_70647_i());
-        }
-    }
-
     public void func_70030_z() {
         super.func_70030_z();
         if (!this.field_70128_L && this.field_70146_Z.nextInt(1000) < this.field_70757_a++) {
-            this.field_70757_a = -this.func_70627_aG();
-            this.func_70642_aH();
+            this.field_70757_a = -80;
+            String sound = this.func_70639_aQ();
+            if (sound != null) {
+                this.func_85030_a(sound, this.func_70599_aP(), this.func_70647_i());
+            }
         }
     }
 
@@ -82,10 +74,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     public ItemStack func_70694_bm() {
         return field_82182_bS[0];
-    }
-
-    public ItemStack func_71124_b(int slot) {
-        return field_82182_bS[slot];
     }
 
     public void func_70062_b(int slot, ItemStack stack) {
@@ -108,7 +96,7 @@ public abstract class EntityLiving extends EntityLivingBase {
         return null;
     }
 
-    // A chance above 1 drops always; otherwise only when a player hit it lately, as in the game.
+    // A chance above 1 always drops; else only after a recent player hit, as in the game.
     protected void func_82160_b(boolean recentlyHit, int looting) {
         for (int i = 0; i < field_82182_bS.length; ++i) {
             ItemStack stack = field_82182_bS[i];

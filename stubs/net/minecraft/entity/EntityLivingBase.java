@@ -9,7 +9,6 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.attributes.ServersideAttributeMap;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -25,7 +24,6 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 public abstract class EntityLivingBase extends Entity {
     private BaseAttributeMap field_110155_d;
     private final HashMap<Integer, PotionEffect> field_70713_bf = new HashMap<Integer, PotionEffect>();
-    public boolean field_82175_bq;
     public int field_70172_ad;
     public int field_70771_an = 20;
     protected float field_110153_bc;
@@ -78,12 +76,6 @@ public abstract class EntityLivingBase extends Entity {
         }
     }
 
-    public abstract ItemStack func_70694_bm();
-
-    public abstract ItemStack func_71124_b(int slot);
-
-    public abstract void func_70062_b(int slot, ItemStack stack);
-
     public void func_70690_d(PotionEffect effect) {
         int id = effect.func_76456_a();
         if (field_70713_bf.containsKey(id)) {
@@ -130,7 +122,6 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public void func_71038_i() {
-        this.field_82175_bq = true;
     }
 
     protected String func_70621_aR() {
@@ -159,7 +150,7 @@ public abstract class EntityLivingBase extends Entity {
         this.func_70636_d();
     }
 
-    // The game's 20-tick death animation is left out: an entity without health is removed at once.
+    // No 20-tick death animation: an entity without health is removed at once.
     public void func_70030_z() {
         super.func_70030_z();
         if (this.field_70172_ad > 0) {
@@ -223,7 +214,7 @@ public abstract class EntityLivingBase extends Entity {
         return true;
     }
 
-    // Forge's LivingHurtEvent may change or cancel the damage; armour and potions are left out.
+    // Forge's LivingHurtEvent may change or cancel the damage; no armour or potions.
     protected void func_70665_d(DamageSource source, float amount) {
         if (this.func_85032_ar()) {
             return;
@@ -235,7 +226,7 @@ public abstract class EntityLivingBase extends Entity {
         }
     }
 
-    // Drops are collected first, then handed to Forge's LivingDropsEvent, which may cancel them.
+    // Drops are collected, then handed to Forge's LivingDropsEvent, which may cancel them.
     public void func_70645_a(DamageSource source) {
         if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) {
             return;

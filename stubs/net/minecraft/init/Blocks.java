@@ -6,7 +6,7 @@ import net.minecraft.block.BlockFire;
 import net.minecraft.block.BlockGrass;
 import net.minecraft.block.BlockLeaves;
 
-// The vanilla blocks the mod uses, looked up in the block registry by name, as in the game.
+// The vanilla blocks the mod uses, looked up in the block registry by name.
 public class Blocks {
     public static final Block field_150350_a = get("air");
     public static final Block field_150348_b = get("stone");

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemDoor;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemReed;
 
-// The vanilla items the mod uses, with the game's ids and registry names (also their unlocalized names here).
+// The vanilla items the mod uses, with the game's ids and names (also unlocalized names here).
 public class Items {
     public static final Item field_151034_e = reg(260, "apple", new ItemFood(4, 0.3F, false));
     public static final Item field_151044_h = reg(263, "coal", new Item().func_77627_a(true));
@@ -23,11 +23,10 @@ public class Items {
     public static final Item field_151157_am = reg(320, "cooked_porkchop", new ItemFood(8, 0.8F, true));
     public static final Item field_151153_ao = reg(322, "golden_apple", new ItemFood(4, 1.2F, false));
     public static final Item field_151135_aq = reg(324, "wooden_door", new ItemDoor(Material.field_151575_d));
-    public static final Item field_151133_ar = reg(325, "bucket", new Item().func_77625_d(16));
-    public static final Item field_151131_as = reg(326, "water_bucket", new Item().func_77625_d(1).func_77642_a(field_151133_ar));
+    public static final Item field_151131_as = reg(326, "water_bucket", new Item().func_77625_d(1));
     public static final Item field_151137_ax = reg(331, "redstone", new Item());
     public static final Item field_151116_aA = reg(334, "leather", new Item());
-    public static final Item field_151117_aB = reg(335, "milk_bucket", new Item().func_77625_d(1).func_77642_a(field_151133_ar));
+    public static final Item field_151117_aB = reg(335, "milk_bucket", new Item().func_77625_d(1));
     public static final Item field_151118_aC = reg(336, "brick", new Item());
     public static final Item field_151119_aD = reg(337, "clay_ball", new Item());
     public static final Item field_151110_aK = reg(344, "egg", new Item().func_77625_d(16));
@@ -40,7 +39,6 @@ public class Items {
     public static final Item field_151081_bc = reg(362, "melon_seeds", new Item());
     public static final Item field_151082_bd = reg(363, "beef", new ItemFood(3, 0.3F, true));
     public static final Item field_151083_be = reg(364, "cooked_beef", new ItemFood(8, 0.8F, true));
-    public static final Item field_151076_bf = reg(365, "chicken", new ItemFood(2, 0.3F, true));
     public static final Item field_151078_bh = reg(367, "rotten_flesh", new ItemFood(4, 0.1F, true));
     public static final Item field_151079_bi = reg(368, "ender_pearl", new Item().func_77625_d(16));
     public static final Item field_151068_bn = reg(373, "potion", new Item().func_77625_d(1).func_77627_a(true));

@@ -13,7 +13,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.util.RegistryNamespaced;
-import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 public class Item {
@@ -21,17 +20,12 @@ public class Item {
     protected int field_77777_bU = 64;
     private int field_77699_b;
     protected boolean field_77787_bX;
-    private Item field_77700_c;
     private CreativeTabs field_77701_a;
     private String field_77774_bZ;
     protected String field_111218_cA;
 
     static {
         func_150900_l();
-    }
-
-    public static int func_150891_b(Item item) {
-        return item == null ? 0 : field_150901_e.func_148757_b(item);
     }
 
     public static Item func_150899_d(int id) {
@@ -43,7 +37,7 @@ public class Item {
         return func_150899_d(Block.func_149682_b(block));
     }
 
-    // An item for each vanilla block that has one, under the block's id; then the vanilla items (Items).
+    // An item for each vanilla block that has one, under its id; then the vanilla items (Items).
     public static void func_150900_l() {
         for (String name : Block.field_149771_c.func_148742_b()) {
             Block block = (Block) Block.field_149771_c.func_82594_a(name);
@@ -67,10 +61,6 @@ public class Item {
 
     public String func_77667_c(ItemStack stack) {
         return "item." + field_77774_bZ;
-    }
-
-    public String func_77653_i(ItemStack stack) {
-        return StatCollector.func_74838_a(func_77667_c(stack) + ".name").trim();
     }
 
     public Item func_111206_d(String texture) {
@@ -128,12 +118,7 @@ public class Item {
     }
 
     public Item func_77642_a(Item container) {
-        this.field_77700_c = container;
         return this;
-    }
-
-    public Item func_77668_q() {
-        return field_77700_c;
     }
 
     public int func_77647_b(int damage) {

@@ -8,7 +8,7 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.EntityLivingBase;
 
 public class ItemArmor extends Item {
-    // Durability per armour slot (helmet, chestplate, leggings, boots), times the material's factor.
+    // Durability per armour slot (helmet to boots), times the material's factor.
     private static final int[] field_77882_bY = new int[] { 11, 16, 15, 13 };
     public final int field_77881_a;
     public final int field_77879_b;
@@ -35,7 +35,6 @@ public class ItemArmor extends Item {
     }
 
     public static class ArmorMaterial {
-        public static final ArmorMaterial CLOTH = new ArmorMaterial("CLOTH", 5, new int[] { 1, 3, 2, 1 }, 15);
         private final String name;
         private final int maxDamageFactor;
         private final int[] damageReductionAmountArray;

@@ -8,10 +8,8 @@ import net.minecraft.init.Blocks;
 
 public class ItemAxe extends Item {
     protected float field_77864_a;
-    protected Item.ToolMaterial field_77862_b;
 
     protected ItemAxe(Item.ToolMaterial material) {
-        this.field_77862_b = material;
         this.field_77777_bU = 1;
         func_77656_e(material.func_77997_a());
         this.field_77864_a = material.func_77998_b();

@@ -35,7 +35,7 @@ public class ItemBlock extends Item {
         return new int[] { x, y, z };
     }
 
-    // Places the block in or beside the block clicked, where the block may go, and uses one item.
+    // Places the block in or beside the one clicked, where it may go, and uses one item.
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
         int[] p = offset(world, x, y, z, side);
         if (stack.field_77994_a == 0 || p[1] < 0 || p[1] >= 256 || !field_150939_a.func_149742_c(world, p[0], p[1], p[2])) {

@@ -10,7 +10,7 @@ public class ItemDoor extends Item {
         this.field_77777_bU = 1;
     }
 
-    // The lower half gets the facing (0-3), the upper half 8 (the game's hinge choice is left out).
+    // The lower half gets the facing (0-3), the upper half 8 (no hinge choice).
     public static void func_150924_a(World world, int x, int y, int z, int facing, Block door) {
         world.func_147465_d(x, y, z, door, facing, 2);
         world.func_147465_d(x, y + 1, z, door, 8, 2);

@@ -54,7 +54,7 @@ public final class ItemStack {
         return field_151002_e.func_77645_m();
     }
 
-    // Wear from use; a stack worn past its durability loses an item. Creative players cause no wear.
+    // Wear past the durability loses an item; creative players cause no wear.
     public void func_77972_a(int amount, EntityLivingBase user) {
         if (!func_77984_f() || (user instanceof EntityPlayer && ((EntityPlayer) user).field_71075_bZ.field_75098_d)) {
             return;
@@ -79,10 +79,6 @@ public final class ItemStack {
 
     public boolean func_77969_a(ItemStack other) {
         return other != null && field_151002_e == other.field_151002_e && field_77991_e == other.field_77991_e;
-    }
-
-    public String func_82833_r() {
-        return field_151002_e.func_77653_i(this);
     }
 
     public String toString() {

@@ -27,10 +27,6 @@ public class ItemSword extends Item {
         return true;
     }
 
-    public EnumAction func_77661_b(ItemStack stack) {
-        return EnumAction.block;
-    }
-
     public int func_77626_a(ItemStack stack) {
         return 72000;
     }
@@ -38,9 +34,5 @@ public class ItemSword extends Item {
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
         player.func_71008_a(stack, func_77626_a(stack));
         return stack;
-    }
-
-    public boolean func_150897_b(Block block) {
-        return block == Blocks.field_150321_G;
     }
 }

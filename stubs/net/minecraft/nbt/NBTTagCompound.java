@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
     private Map<String, NBTBase> field_74784_a = new HashMap<String, NBTBase>();
@@ -45,10 +44,6 @@ public class NBTTagCompound extends NBTBase {
         return copy;
     }
 
-    public Set<String> func_150296_c() {
-        return field_74784_a.keySet();
-    }
-
     public void func_74782_a(String key, NBTBase tag) {
         field_74784_a.put(key, tag);
     }
@@ -59,10 +54,6 @@ public class NBTTagCompound extends NBTBase {
 
     public boolean func_74764_b(String key) {
         return field_74784_a.containsKey(key);
-    }
-
-    public void func_74774_a(String key, byte v) {
-        field_74784_a.put(key, new NBTTagByte(v));
     }
 
     public void func_74768_a(String key, int v) {
@@ -82,17 +73,13 @@ public class NBTTagCompound extends NBTBase {
     }
 
     public void func_74757_a(String key, boolean v) {
-        func_74774_a(key, (byte) (v ? 1 : 0));
+        field_74784_a.put(key, new NBTTagByte((byte) (v ? 1 : 0)));
     }
 
-    // Number getters read any number tag and give 0 for a missing key or another type, as the game does.
+    // Number getters read any number tag; 0 for a missing key or another type.
     private NBTBase.NBTPrimitive number(String key) {
         NBTBase tag = field_74784_a.get(key);
         return tag instanceof NBTBase.NBTPrimitive ? (NBTBase.NBTPrimitive) tag : new NBTTagByte((byte) 0);
-    }
-
-    public byte func_74771_c(String key) {
-        return number(key).func_150290_f();
     }
 
     public int func_74762_e(String key) {
@@ -108,7 +95,7 @@ public class NBTTagCompound extends NBTBase {
     }
 
     public boolean func_74767_n(String key) {
-        return func_74771_c(key) != 0;
+        return number(key).func_150290_f() != 0;
     }
 
     public String func_74779_i(String key) {

@@ -4,14 +4,11 @@ package net.minecraft.pathfinding;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-// Keeps the path settings an entity was given; the stand-in finds no paths.
+// The stand-in finds no paths.
 public class PathNavigate {
-    private boolean field_75516_l;
-
     public PathNavigate(EntityLiving entity, World world) {
     }
 
     public void func_75491_a(boolean avoidsWater) {
-        this.field_75516_l = avoidsWater;
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.potion;
 
 public class Potion {
-    public static final Potion[] field_76425_a = new Potion[32];
     public static final Potion field_76420_g = new Potion(5, false, 9643043);
     public static final Potion field_76431_k = new Potion(9, true, 5578058);
     public static final Potion field_76428_l = new Potion(10, false, 13458603);
@@ -15,6 +14,5 @@ public class Potion {
 
     protected Potion(int id, boolean isBad, int colour) {
         this.field_76415_H = id;
-        field_76425_a[id] = this;
     }
 }

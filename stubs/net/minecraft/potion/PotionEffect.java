@@ -20,7 +20,7 @@ public class PotionEffect {
         this(other.field_76462_a, other.field_76460_b, other.field_76461_c);
     }
 
-    // Keeps the stronger amplifier, or the longer duration at the same amplifier (the game's rule).
+    // The stronger amplifier, or at the same amplifier the longer duration.
     public void func_76452_a(PotionEffect other) {
         if (other.field_76461_c > field_76461_c) {
             field_76461_c = other.field_76461_c;

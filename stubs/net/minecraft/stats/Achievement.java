@@ -7,12 +7,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChatComponentText;
 
 public class Achievement extends StatBase {
-    public final int field_75993_a;
-    public final int field_75991_b;
-    public final Achievement field_75992_c;
-    public final ItemStack field_75990_d;
-    private boolean field_75995_m;
-
     public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) {
         this(id, name, column, row, new ItemStack(icon), parent);
     }
@@ -24,19 +18,10 @@ public class Achievement extends StatBase {
     // The name is the translation key "achievement.<name>".
     public Achievement(String id, String name, int column, int row, ItemStack icon, Achievement parent) {
         super(id, new ChatComponentText("achievement." + name));
-        this.field_75990_d = icon;
-        this.field_75993_a = column;
-        this.field_75991_b = row;
-        this.field_75992_c = parent;
     }
 
     public Achievement func_75987_b() {
-        field_75995_m = true;
         return this;
-    }
-
-    public boolean func_75984_f() {
-        return field_75995_m;
     }
 
     public Achievement func_75971_g() {

@@ -5,16 +5,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.World;
 
 public class TileEntity {
     private static Map<String, Class<?>> field_145855_i = new HashMap<String, Class<?>>();
     private static Map<Class<?>, String> field_145853_j = new HashMap<Class<?>, String>();
-    public World field_145850_b;
     public int field_145851_c;
     public int field_145848_d;
     public int field_145849_e;
-    protected boolean field_145846_f;
 
     // Ids are unique, as in the game.
     public static void func_145826_a(Class<?> c, String id) {
@@ -43,10 +40,8 @@ public class TileEntity {
     }
 
     public void func_145843_s() {
-        field_145846_f = true;
     }
 
     public void func_145829_t() {
-        field_145846_f = false;
     }
 }

@@ -27,14 +27,6 @@ public class RegistryNamespaced {
         ids.put(o, id);
     }
 
-    public void func_82595_a(String name, Object o) {
-        int id = 0;
-        while (byId.containsKey(id)) {
-            id++;
-        }
-        add(id, name, o);
-    }
-
     public Object func_82594_a(String name) {
         return byName.get(namespaced(name));
     }

@@ -7,7 +7,7 @@ public class Teleporter {
     public Teleporter(WorldServer world) {
     }
 
-    // The stand-in has no portals to find or build: the entity keeps the place it arrived at.
+    // No portals to find or build: the entity keeps the place it arrived at.
     public void func_77185_a(Entity entity, double x, double y, double z, float yaw) {
     }
 }

@@ -20,8 +20,8 @@ import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
-// Blocks, metadata and tile entities are kept per position (air where nothing is set), entities in
-// the game's lists; effects the game would only show or play are kept in the lists below.
+// Blocks, metadata and tile entities per position (air where unset), entities in the game's lists;
+// effects the game would only show or play go in the lists below.
 public abstract class World implements IBlockAccess {
     public WorldProvider field_73011_w;
     public boolean field_72995_K;
@@ -34,7 +34,7 @@ public abstract class World implements IBlockAccess {
     public final List<String> particles = new ArrayList<String>();
     public final List<Explosion> explosions = new ArrayList<Explosion>();
     public final List<Entity> lightning = new ArrayList<Entity>();
-    // {entity, Byte state} for each setEntityState, which the game would send to the clients.
+    // {entity, Byte state} for each setEntityState, which the game would send to clients.
     public final List<Object[]> entityStates = new ArrayList<Object[]>();
 
     private final Map<Long, Block> blocks = new HashMap<Long, Block>();
@@ -70,8 +70,8 @@ public abstract class World implements IBlockAccess {
         return func_147439_a(x, y, z).isAir(this, x, y, z);
     }
 
-    // As the game's chunk does it: the old block's breakBlock, the new block's onBlockAdded, its
-    // tile entity, then (flag 1) the neighbours hear of the old block.
+    // As the game's chunk: old block's breakBlock, new block's onBlockAdded, its tile entity, then
+    // (flag 1) the neighbours hear of the old block.
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
         if (!inside(x, y, z)) {
             return false;
@@ -148,7 +148,6 @@ public abstract class World implements IBlockAccess {
         if (tileEntity == null || !inside(x, y, z) || !func_147439_a(x, y, z).hasTileEntity(func_72805_g(x, y, z))) {
             return;
         }
-        tileEntity.field_145850_b = this;
         tileEntity.field_145851_c = x;
         tileEntity.field_145848_d = y;
         tileEntity.field_145849_e = z;
@@ -176,11 +175,7 @@ public abstract class World implements IBlockAccess {
         return 0;
     }
 
-    public int func_72825_h(int x, int z) {
-        return func_72976_f(x, z);
-    }
-
-    // As the game has it (without Forge's side test): an opaque full cube has a solid top.
+    // As in the game (no Forge side test): an opaque full cube has a solid top.
     public static boolean func_147466_a(IBlockAccess world, int x, int y, int z) {
         Block block = world.func_147439_a(x, y, z);
         return block.func_149688_o().func_76220_a() && block.func_149686_d();
@@ -198,12 +193,11 @@ public abstract class World implements IBlockAccess {
         return true;
     }
 
-    // The side a ray moving along +x, -x, +y, -y, +z, -z enters a block by (a ray starting inside a
-    // block gets the side it leaves by: the opposite entry).
+    // The side a ray along +x, -x, +y, -y, +z, -z enters by (from inside: leaves by the opposite).
     private static final int[] FACES = { 4, 5, 0, 1, 2, 3 };
 
-    // Walks the block cells the segment crosses, each block a full cube. A liquid stops the ray only
-    // when asked for and only as a source block (meta 0); the last two flags are not kept here.
+    // Walks the cells the segment crosses, each block a full cube. A liquid stops it only when asked
+    // and only as a source (meta 0); the last two flags are not kept here.
     public MovingObjectPosition func_147447_a(Vec3 from, Vec3 to, boolean liquids, boolean ignoreNoBox, boolean lastBlock) {
         double x0 = from.field_72450_a, y0 = from.field_72448_b, z0 = from.field_72449_c;
         double[] d = { to.field_72450_a - x0, to.field_72448_b - y0, to.field_72449_c - z0 };
@@ -233,10 +227,6 @@ public abstract class World implements IBlockAccess {
             pos[axis] += d[axis] > 0 ? 1 : -1;
             side = FACES[axis * 2 + (d[axis] > 0 ? 0 : 1)];
         }
-    }
-
-    public MovingObjectPosition func_72933_a(Vec3 from, Vec3 to) {
-        return func_147447_a(from, to, false, false, false);
     }
 
     private boolean stopsRay(int x, int y, int z, boolean liquids) {
@@ -272,26 +262,6 @@ public abstract class World implements IBlockAccess {
         return found;
     }
 
-    public EntityPlayer func_72890_a(Entity entity, double distance) {
-        return func_72977_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, distance);
-    }
-
-    // The nearest player within the distance; a negative distance means any distance.
-    public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
-        EntityPlayer nearest = null;
-        double best = -1.0D;
-        for (Object o : field_73010_i) {
-            EntityPlayer p = (EntityPlayer) o;
-            double dx = p.field_70165_t - x, dy = p.field_70163_u - y, dz = p.field_70161_v - z;
-            double sq = dx * dx + dy * dy + dz * dz;
-            if ((distance < 0.0D || sq < distance * distance) && (best < 0.0D || sq < best)) {
-                best = sq;
-                nearest = p;
-            }
-        }
-        return nearest;
-    }
-
     public void func_72956_a(Entity entity, String name, float volume, float pitch) {
         sounds.add(name);
     }
@@ -305,13 +275,7 @@ public abstract class World implements IBlockAccess {
     }
 
     public Explosion func_72876_a(Entity exploder, double x, double y, double z, float size, boolean smoking) {
-        return func_72885_a(exploder, x, y, z, size, false, smoking);
-    }
-
-    public Explosion func_72885_a(Entity exploder, double x, double y, double z, float size, boolean flaming, boolean smoking) {
         Explosion explosion = new Explosion(this, exploder, x, y, z, size);
-        explosion.field_77286_a = flaming;
-        explosion.field_82755_b = smoking;
         explosions.add(explosion);
         return explosion;
     }

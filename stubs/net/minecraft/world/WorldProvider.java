@@ -11,7 +11,6 @@ public abstract class WorldProvider {
     public WorldChunkManager field_76578_c;
     public boolean field_76576_e;
     public int field_76574_g;
-    private IRenderHandler skyRenderer;
 
     public final void func_76558_a(World world) {
         field_76579_a = world;
@@ -40,16 +39,8 @@ public abstract class WorldProvider {
         return false;
     }
 
-    public void setDimension(int dim) {
-        field_76574_g = dim;
-    }
-
     public IRenderHandler getSkyRenderer() {
-        return skyRenderer;
-    }
-
-    public void setSkyRenderer(IRenderHandler renderer) {
-        skyRenderer = renderer;
+        return null;
     }
 
     public String getWelcomeMessage() {

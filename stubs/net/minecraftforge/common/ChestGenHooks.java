@@ -9,7 +9,7 @@ import java.util.Random;
 
 import net.minecraft.util.WeightedRandomChestContent;
 
-/** The loot of each kind of generated chest, by category name. */
+// The loot of each kind of generated chest, by category name.
 public class ChestGenHooks {
     public static final String DUNGEON_CHEST = "dungeonChest";
     public static final String PYRAMID_DESERT_CHEST = "pyramidDesertyChest";

@@ -11,7 +11,7 @@ import net.minecraft.world.WorldProviderHell;
 import net.minecraft.world.WorldProviderSurface;
 import net.minecraft.world.WorldServer;
 
-/** Provider types, the dimensions bound to them, and the loaded server world of each dimension. */
+// Provider types, the dimensions bound to them, and each dimension's loaded server world.
 public class DimensionManager {
     private static final Map<Integer, Class<? extends WorldProvider>> providers = new HashMap<Integer, Class<? extends WorldProvider>>();
     private static final Map<Integer, Integer> dimensions = new TreeMap<Integer, Integer>();
@@ -71,10 +71,6 @@ public class DimensionManager {
     }
 
     public static void setWorld(int id, WorldServer world) {
-        if (world != null) {
-            worlds.put(id, world);
-        } else {
-            worlds.remove(id);
-        }
+        worlds.put(id, world);
     }
 }

@@ -25,7 +25,7 @@ public class OreDictionary {
         getOres(name).add(ore.func_77946_l());
     }
 
-    // The live list: ore recipes hold it, so stacks registered later count for them too.
+    // The live list: ore recipes hold it, so later stacks count for them too.
     public static ArrayList<ItemStack> getOres(String name) {
         if (!ores.containsKey(name)) {
             ores.put(name, new ArrayList<ItemStack>());

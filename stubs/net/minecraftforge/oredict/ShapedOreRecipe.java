@@ -9,10 +9,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 
-/** A shaped recipe whose slots may name an ore dictionary entry (any of its stacks fits). */
+// Slots may name an ore dictionary entry (any of its stacks fits).
 public class ShapedOreRecipe implements IRecipe {
     private final ItemStack output;
-    // Row by row: an ItemStack, an ore list (ArrayList<ItemStack>) or null for an empty slot.
+    // Row by row: an ItemStack, an ore list (ArrayList<ItemStack>) or null (empty slot).
     private final Object[] input;
 
     public ShapedOreRecipe(ItemStack result, Object... recipe) {

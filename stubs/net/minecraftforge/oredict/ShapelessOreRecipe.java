@@ -8,7 +8,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 
-/** A shapeless recipe whose ingredients may name an ore dictionary entry (any of its stacks fits). */
+// Ingredients may name an ore dictionary entry (any of its stacks fits).
 public class ShapelessOreRecipe implements IRecipe {
     private final ItemStack output;
     // Each ingredient: an ItemStack or an ore list (ArrayList<ItemStack>).

@@ -14,14 +14,13 @@ import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.server.MinecraftServer;
 
-/** FML's part of loading one mod: build it, fill its static fields, run its phases in order. */
+// Loading one mod: build it, fill its static fields, run its phases in order.
 public class Loader {
     private static Object mod;
     private static String activeModId;
 
     public static Object load(Class<?> modClass, Side side, File configDir) {
         String modid = modClass.getAnnotation(Mod.class).modid();
-        FMLCommonHandler.instance().side = side;
         try {
             mod = modClass.newInstance();
             for (Field f : modClass.getDeclaredFields()) {
@@ -48,7 +47,7 @@ public class Loader {
         return server;
     }
 
-    // The mod whose phase runs now (null outside one); GameRegistry prefixes names with it.
+    // The mod whose phase runs now (else null); GameRegistry prefixes names with it.
     public static String activeModId() {
         return activeModId;
     }

@@ -26,7 +26,7 @@ public class Material {
     private final boolean liquid;
     private final boolean replaceable;
 
-    // The game uses subclasses (MaterialTransparent, MaterialLiquid, MaterialLogic) for these flags.
+    // The game uses subclasses (MaterialTransparent, MaterialLiquid, ...) for these flags.
     private Material(boolean solid, boolean liquid, boolean replaceable) {
         this.solid = solid;
         this.liquid = liquid;

@@ -4,14 +4,8 @@ package net.minecraft.client.model;
 import java.util.ArrayList;
 import java.util.List;
 
-// Holds a part's texture size, pivot, rotation, mirroring and children; boxes are only geometry
-// for drawing, which the stand-in does not do.
+// Holds a part's rotation, mirroring and children; the stand-in draws nothing.
 public class ModelRenderer {
-    public float field_78801_a;
-    public float field_78799_b;
-    public float field_78800_c;
-    public float field_78797_d;
-    public float field_78798_e;
     public float field_78795_f;
     public float field_78796_g;
     public float field_78808_h;
@@ -19,8 +13,6 @@ public class ModelRenderer {
     public List field_78805_m;
 
     public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
-        field_78801_a = model.field_78090_t;
-        field_78799_b = model.field_78089_u;
     }
 
     public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) {
@@ -31,14 +23,9 @@ public class ModelRenderer {
     }
 
     public void func_78793_a(float x, float y, float z) {
-        field_78800_c = x;
-        field_78797_d = y;
-        field_78798_e = z;
     }
 
     public ModelRenderer func_78787_b(int width, int height) {
-        field_78801_a = width;
-        field_78799_b = height;
         return this;
     }
 

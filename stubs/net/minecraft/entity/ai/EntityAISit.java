@@ -4,12 +4,9 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.passive.EntityTameable;
 
 public class EntityAISit extends EntityAIBase {
-    private boolean field_75271_b;
-
     public EntityAISit(EntityTameable entity) {
     }
 
     public void func_75270_a(boolean sitting) {
-        this.field_75271_b = sitting;
     }
 }

@@ -18,7 +18,7 @@ public abstract class EntityMob extends EntityCreature implements IMob {
         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
     }
 
-    // A blow as strong as the attackDamage attribute (enchantments and knockback left out).
+    // A blow as strong as the attackDamage attribute (no enchantments or knockback).
     public boolean func_70652_k(Entity target) {
         float damage = (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
         return target.func_70097_a(DamageSource.func_76358_a(this), damage);

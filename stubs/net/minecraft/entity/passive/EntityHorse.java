@@ -25,7 +25,7 @@ public class EntityHorse extends EntityAnimal {
         this.field_70180_af.func_75692_b(20, Integer.valueOf(variant));
     }
 
-    // Horses are fed through their own interaction in the game, never bred by item.
+    // In the game horses are fed through their own interaction, never bred by item.
     public boolean func_70877_b(ItemStack stack) {
         return false;
     }

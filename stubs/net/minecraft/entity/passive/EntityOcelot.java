@@ -17,10 +17,6 @@ public class EntityOcelot extends EntityTameable {
         this.field_70180_af.func_75682_a(18, Byte.valueOf((byte) 0));
     }
 
-    public int func_70913_u() {
-        return this.field_70180_af.func_75683_a(18);
-    }
-
     public void func_70912_b(int skin) {
         this.field_70180_af.func_75692_b(18, Byte.valueOf((byte) skin));
     }

@@ -23,7 +23,7 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 // Not abstract here: a plain player (World, name) of either side. What the game would show or
-// send to the player is kept: chat in receivedChat, stats by stat id in stats.
+// send to the player is kept: chat in receivedChat, stats by id in stats.
 public class EntityPlayer extends EntityLivingBase implements ICommandSender {
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
@@ -71,7 +71,7 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
         return getDefaultEyeHeight();
     }
 
-    // FML's player tick events come before and after the tick, as FMLCommonHandler posts them.
+    // FML's player tick events before and after the tick.
     public void func_70071_h_() {
         FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
         super.func_70071_h_();
@@ -95,18 +95,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 
     public ItemStack func_71045_bC() {
         return field_71071_by.func_70448_g();
-    }
-
-    public ItemStack func_71124_b(int slot) {
-        return slot == 0 ? field_71071_by.func_70448_g() : field_71071_by.field_70460_b[slot - 1];
-    }
-
-    public void func_70062_b(int slot, ItemStack stack) {
-        if (slot == 0) {
-            field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack;
-        } else {
-            field_71071_by.field_70460_b[slot - 1] = stack;
-        }
     }
 
     public EntityItem func_71040_bB(boolean wholeStack) {

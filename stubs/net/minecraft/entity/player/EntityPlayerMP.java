@@ -13,6 +13,5 @@ public class EntityPlayerMP extends EntityPlayer {
         super(world, name);
         this.field_71133_b = server;
         this.field_71134_c = new ItemInWorldManager(world);
-        this.field_71134_c.field_73090_b = this;
     }
 }

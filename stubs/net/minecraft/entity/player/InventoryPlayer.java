@@ -18,17 +18,8 @@ public class InventoryPlayer {
         return field_70461_c < 9 && field_70461_c >= 0 ? field_70462_a[field_70461_c] : null;
     }
 
-    public int func_70447_i() {
-        for (int i = 0; i < field_70462_a.length; ++i) {
-            if (field_70462_a[i] == null) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    // Fills partial stacks of the same item first, then empty slots; what does not fit stays in
-    // the given stack. A creative player takes everything.
+    // Partial stacks of the item first, then empty slots; the rest stays in the given stack.
+    // A creative player takes everything.
     public boolean func_70441_a(ItemStack stack) {
         if (stack == null || stack.field_77994_a == 0 || stack.func_77973_b() == null) {
             return false;
@@ -61,7 +52,12 @@ public class InventoryPlayer {
                 return i;
             }
         }
-        return func_70447_i();
+        for (int i = 0; i < field_70462_a.length; ++i) {
+            if (field_70462_a[i] == null) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     // The main inventory's slots (the game's also takes armour slots 36-39).

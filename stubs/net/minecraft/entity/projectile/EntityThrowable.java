@@ -9,8 +9,8 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
-// Flies as the game's throwables do: each tick it moves by its motion, slows and falls, and hits
-// the first block on its way or else a living entity near its path.
+// As the game's throwables: each tick it moves, slows and falls, and hits the first block on its
+// way or else a living entity near its path.
 public abstract class EntityThrowable extends Entity {
     private EntityLivingBase field_70192_c;
     private int field_70195_i;

@@ -17,12 +17,7 @@ public class ServerConfigurationManager {
         field_72400_f = server;
     }
 
-    public void transferPlayerToDimension(EntityPlayerMP player, int dim) {
-        transferPlayerToDimension(player, dim, field_72400_f.func_71218_a(dim).func_85176_s());
-    }
-
-    // Takes the player out of its world, places it in the new one through the teleporter, and
-    // spawns it there (which posts EntityJoinWorldEvent, as in the game).
+    // Out of the old world, placed by the teleporter, spawned in the new one (EntityJoinWorldEvent).
     public void transferPlayerToDimension(EntityPlayerMP player, int dim, Teleporter teleporter) {
         WorldServer from = field_72400_f.func_71218_a(player.field_71093_bK);
         WorldServer to = field_72400_f.func_71218_a(dim);

@@ -6,12 +6,10 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.init.Blocks;
 import net.minecraft.util.WeightedRandom;
 
-// Only the vanilla biomes the mod and the stand-in name; their spawn lists start empty.
+// Only the vanilla biomes named here or by the mod; spawn lists start empty.
 public class BiomeGenBase {
     private static final BiomeGenBase[] biomeList = new BiomeGenBase[256];
     public static final BiomeGenBase field_76771_b = new BiomeGenBase(0).func_76735_a("Ocean");
@@ -20,19 +18,13 @@ public class BiomeGenBase {
     public static final BiomeGenBase field_76779_k = new BiomeGenBase(9).func_76735_a("Sky");
     public static final BiomeGenBase field_76792_x = new BiomeGenBase(22).func_76735_a("JungleHills");
 
-    public final int field_76756_M;
-    public String field_76791_y;
-    public Block field_76752_A = Blocks.field_150349_c;
-    public Block field_76753_B = Blocks.field_150346_d;
     private final Map<EnumCreatureType, List> spawns = new EnumMap<EnumCreatureType, List>(EnumCreatureType.class);
 
     public BiomeGenBase(int id) {
-        field_76756_M = id;
         biomeList[id] = this;
     }
 
     public BiomeGenBase func_76735_a(String name) {
-        field_76791_y = name;
         return this;
     }
 
@@ -51,14 +43,10 @@ public class BiomeGenBase {
 
     public static class SpawnListEntry extends WeightedRandom.Item {
         public Class field_76300_b;
-        public int field_76301_c;
-        public int field_76299_d;
 
         public SpawnListEntry(Class entityClass, int weight, int min, int max) {
             super(weight);
             field_76300_b = entityClass;
-            field_76301_c = min;
-            field_76299_d = max;
         }
     }
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.biome;
 
 import net.minecraft.world.World;
 
-// The game's biome layers are not part of the stand-in: every column is plains.
+// No biome layers here: every column is plains.
 public class WorldChunkManager {
     protected WorldChunkManager() {
     }

@@ -11,14 +11,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
-/**
- * A config file in Forge's text format: `category {`, `# comment` and `I:"key"=value` lines
- * (I int, B boolean), `}`. A key the file lacks gets its default and is written on save.
- */
+// Forge's text format: `category {`, `# comment`, `I:"key"=value` (I int, B boolean), `}`.
+// A key the file lacks gets its default and is written on save.
 public class Configuration {
     private final File file;
     private final Map<String, Map<String, Property>> categories = new TreeMap<String, Map<String, Property>>();
-    private boolean changed;
 
     public Configuration(File file) {
         this.file = file;
@@ -27,7 +24,6 @@ public class Configuration {
 
     public void load() {
         categories.clear();
-        changed = false;
         try {
             Map<String, Property> category = null;
             for (String line : file.exists() ? Files.readAllLines(file.toPath(), StandardCharsets.UTF_8) : new ArrayList<String>()) {
@@ -65,11 +61,6 @@ public class Configuration {
         } catch (IOException e) {
             throw new RuntimeException("Could not write the config file " + file, e);
         }
-        changed = false;
-    }
-
-    public boolean hasChanged() {
-        return changed;
     }
 
     public Property get(String category, String key, int defaultValue, String comment) {
@@ -84,7 +75,6 @@ public class Configuration {
         Map<String, Property> cat = getCategory(category);
         if (!cat.containsKey(key)) {
             cat.put(key, new Property(key, defaultValue, type));
-            changed = true;
         }
         Property prop = cat.get(key);
         prop.defaultValue = defaultValue;

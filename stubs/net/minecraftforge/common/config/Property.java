@@ -4,7 +4,7 @@ package net.minecraftforge.common.config;
 public class Property {
     private final String name;
     private final String value;
-    // Set by Configuration.get: the fallback for a value that does not parse, and the comment.
+    // Set by Configuration.get: the fallback for a value that does not parse, the comment.
     String defaultValue;
     String comment;
     final char type;

@@ -4,7 +4,7 @@ package net.minecraftforge.common.util;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 
-// Forge adds enum constants at runtime; the stand-in's materials are plain classes, so it builds one.
+// Forge adds enum constants at runtime; the materials here are plain classes.
 public class EnumHelper {
     public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
         return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);

@@ -21,12 +21,6 @@ public class DecorateBiomeEvent extends Event {
         this.chunkZ = worldZ;
     }
 
-    public static class Pre extends DecorateBiomeEvent {
-        public Pre(World world, Random rand, int worldX, int worldZ) {
-            super(world, rand, worldX, worldZ);
-        }
-    }
-
     public static class Post extends DecorateBiomeEvent {
         public Post(World world, Random rand, int worldX, int worldZ) {
             super(world, rand, worldX, worldZ);

@@ -173,7 +173,7 @@ public class ItemsTest {
         assertTrue(client.get(n).startsWith("heart@101"));
     }
 
-    // Job 14
+    // Job 14: one owned cat on the server, with hearts, gone after 500 ticks; none on a client.
     @Test
     public void joyWandSummonsOwnedCat() {
         EntityPlayerMP p = Host.player("Catlady", false, 0, 64, 0);
@@ -184,6 +184,12 @@ public class ItemsTest {
         EntitySummonedCat cat = (EntitySummonedCat) w.field_72996_f.get(n);
         assertTrue(cat.func_70909_n());
         assertEquals(p.func_110124_au().toString(), cat.func_152113_b());
+        int hearts = w.particles.size();
+        for (int i = 0; i < 500; i++) cat.func_70071_h_();
+        assertFalse(cat.field_70128_L);
+        assertTrue(w.particles.size() > hearts && w.particles.get(hearts).startsWith("heart@"));
+        cat.func_70071_h_();
+        assertTrue(cat.field_70128_L);
         WorldClient c = new WorldClient(0);
         wand.func_77973_b().func_77659_a(wand, c, p);
         assertTrue(c.field_72996_f.isEmpty());

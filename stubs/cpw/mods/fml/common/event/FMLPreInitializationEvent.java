@@ -4,16 +4,10 @@ package cpw.mods.fml.common.event;
 import java.io.File;
 
 public class FMLPreInitializationEvent {
-    private final File configDir;
     private final File suggestedConfigFile;
 
     public FMLPreInitializationEvent(File configDir, File suggestedConfigFile) {
-        this.configDir = configDir;
         this.suggestedConfigFile = suggestedConfigFile;
-    }
-
-    public File getModConfigurationDirectory() {
-        return configDir;
     }
 
     public File getSuggestedConfigurationFile() {

@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Calls listeners in registration order; once an event is canceled the rest do not see it. */
+// Listeners in registration order; once an event is canceled the rest do not see it.
 public class EventBus {
     private final List<Map.Entry<Object, Method>> listeners = new ArrayList<Map.Entry<Object, Method>>();
 
-    // Public methods whose own or overridden declaration carries @SubscribeEvent, as FML finds them.
+    // Public methods whose own or overridden declaration has @SubscribeEvent, as in FML.
     public void register(Object target) {
         for (Map.Entry<Object, Method> l : listeners) {
             if (l.getKey() == target) {

@@ -13,7 +13,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public class EntityRegistry {
-    // The lowest id that EntityList does not map yet (vanilla's and those registered so far).
+    // The lowest id EntityList does not map yet.
     public static int findGlobalUniqueEntityId() {
         BitSet taken = new BitSet(256);
         for (Object id : EntityList.field_75623_d.keySet()) {

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Loader;
@@ -21,11 +20,9 @@ import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.item.crafting.ShapelessRecipes;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.RegistryNamespaced;
-import net.minecraft.world.World;
-import net.minecraft.world.chunk.IChunkProvider;
 
 public class GameRegistry {
-    // Registered world generators, lightest weight first (the order FML runs them in).
+    // World generators, lightest weight first (the order FML runs them in).
     public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
     private static final Map<IWorldGenerator, Integer> weights = new HashMap<IWorldGenerator, Integer>();
 
@@ -36,19 +33,6 @@ public class GameRegistry {
             i++;
         }
         worldGenerators.add(i, generator);
-    }
-
-    // Each generator gets a Random seeded from the world seed and the chunk, as FML does.
-    public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-        long worldSeed = world.func_72905_C();
-        Random fmlRandom = new Random(worldSeed);
-        long xSeed = fmlRandom.nextLong() >> 2 + 1L;
-        long zSeed = fmlRandom.nextLong() >> 2 + 1L;
-        long chunkSeed = (xSeed * chunkX + zSeed * chunkZ) ^ worldSeed;
-        for (IWorldGenerator generator : worldGenerators) {
-            fmlRandom.setSeed(chunkSeed);
-            generator.generate(fmlRandom, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
-        }
     }
 
     public static Block registerBlock(Block block, String name) {
@@ -79,21 +63,11 @@ public class GameRegistry {
         Item.field_150901_e.add(freeId(4096), key, item);
     }
 
-    public static Block findBlock(String modId, String name) {
-        String key = modId + ":" + name;
-        return isRegistered(Block.field_149771_c, key) ? (Block) Block.field_149771_c.func_82594_a(key) : null;
-    }
-
-    public static Item findItem(String modId, String name) {
-        String key = modId + ":" + name;
-        return isRegistered(Item.field_150901_e, key) ? (Item) Item.field_150901_e.func_82594_a(key) : null;
-    }
-
     public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id) {
         TileEntity.func_145826_a(tileEntityClass, id);
     }
 
-    // Pattern rows, then pairs of a Character and an ItemStack, Item or Block (vanilla's parsing).
+    // Pattern rows, then Character and ItemStack, Item or Block pairs (vanilla's parsing).
     public static IRecipe addRecipe(ItemStack output, Object... params) {
         String pattern = "";
         int i = 0;
@@ -146,22 +120,22 @@ public class GameRegistry {
         CraftingManager.func_77594_a().func_77592_b().add(recipe);
     }
 
-    // Any damage of the input smelts, as vanilla's furnace recipes for a block or an item.
+    // Any damage of the input smelts, as in vanilla's furnace recipes.
     public static void addSmelting(Block input, ItemStack output, float xp) {
-        FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(input, 1, 32767), output, xp);
+        addSmelting(Item.func_150898_a(input), output, xp);
     }
 
     public static void addSmelting(Item input, ItemStack output, float xp) {
         FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(input, 1, 32767), output, xp);
     }
 
-    // FML puts the active mod's id in front of every name registered during its phases.
+    // FML prefixes names registered during a mod's phases with its id.
     private static String addPrefix(String name) {
         String prefix = Loader.activeModId() == null ? "minecraft" : Loader.activeModId();
         return name.startsWith(prefix + ":") ? name : prefix + ":" + name;
     }
 
-    // A defaulted registry answers unknown names with its default, so compare the name back.
+    // A defaulted registry answers unknown names with its default: compare the name back.
     private static boolean isRegistered(RegistryNamespaced registry, String key) {
         Object o = registry.func_82594_a(key);
         return o != null && key.equals(registry.func_148750_c(o));

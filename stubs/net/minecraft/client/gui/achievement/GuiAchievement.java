@@ -4,14 +4,11 @@ package net.minecraft.client.gui.achievement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.stats.Achievement;
 
-// Holds the achievement last shown; the toast itself is not drawn.
+// The toast is not drawn.
 public class GuiAchievement {
-    public Achievement field_146266_k;
-
     public GuiAchievement(Minecraft mc) {
     }
 
     public void func_146256_a(Achievement achievement) {
-        field_146266_k = achievement;
     }
 }

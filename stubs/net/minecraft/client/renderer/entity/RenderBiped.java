@@ -7,11 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderBiped extends RenderLiving {
     private static final ResourceLocation field_110859_k = new ResourceLocation("textures/entity/steve.png");
-    protected ModelBiped field_77071_a;
 
     public RenderBiped(ModelBiped model, float shadowSize) {
         super(model, shadowSize);
-        field_77071_a = model;
     }
 
     protected ResourceLocation func_110775_a(Entity entity) {

@@ -7,7 +7,7 @@ import net.minecraft.entity.passive.EntityHorse;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderHorse extends RenderLiving {
-    // The game layers coat and marking textures per variant; the stand-in gives the plain horse's.
+    // The game layers textures per variant; the stand-in gives the plain horse's.
     private static final ResourceLocation field_110889_l = new ResourceLocation("textures/entity/horse/horse_white.png");
 
     public RenderHorse(ModelBase model, float shadowSize) {

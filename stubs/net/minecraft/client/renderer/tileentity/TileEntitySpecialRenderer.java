@@ -5,8 +5,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class TileEntitySpecialRenderer {
-    protected TileEntityRendererDispatcher field_147501_a;
-
     public abstract void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks);
 
     // No textures are loaded in the stand-in.
@@ -14,6 +12,5 @@ public abstract class TileEntitySpecialRenderer {
     }
 
     public void func_147497_a(TileEntityRendererDispatcher dispatcher) {
-        field_147501_a = dispatcher;
     }
 }

@@ -11,14 +11,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
         this.field_111137_c = attribute.func_111110_b();
     }
 
-    public IAttribute func_111123_a() {
-        return field_111136_b;
-    }
-
-    public double func_111125_b() {
-        return field_111137_c;
-    }
-
     public void func_111128_a(double value) {
         this.field_111137_c = value;
     }

@@ -7,7 +7,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
-// The game's ore vein: a string of blobs along a random line, replacing only the target block.
+// The game's ore vein: blobs along a random line, replacing only the target block.
 public class WorldGenMinable extends WorldGenerator {
     private final Block field_150519_a;
     private final int field_76541_b;

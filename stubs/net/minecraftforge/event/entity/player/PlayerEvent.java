@@ -12,15 +12,13 @@ public class PlayerEvent extends LivingEvent {
         entityPlayer = player;
     }
 
-    // Posted when a new player object replaces an old one (respawn, or return from the End).
+    // A new player object replaces an old one (respawn, or return from the End).
     public static class Clone extends PlayerEvent {
         public final EntityPlayer original;
-        public final boolean wasDeath;
 
         public Clone(EntityPlayer _new, EntityPlayer oldPlayer, boolean wasDeath) {
             super(_new);
             this.original = oldPlayer;
-            this.wasDeath = wasDeath;
         }
     }
 }

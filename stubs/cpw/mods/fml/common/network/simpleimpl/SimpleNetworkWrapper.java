@@ -11,10 +11,8 @@ import io.netty.buffer.Unpooled;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 
-/**
- * A loopback channel: a message sent to clients is encoded, decoded into a new instance and handed
- * to the handler registered for the client side, as the one client here would receive it.
- */
+// A loopback: a message sent to clients is encoded, decoded into a new instance and handed to
+// the client-side handler, as the one client here would receive it.
 public class SimpleNetworkWrapper {
     public final String channelName;
     private final Map<Class<?>, IMessageHandler<IMessage, ?>> clientHandlers = new HashMap<Class<?>, IMessageHandler<IMessage, ?>>();
@@ -53,6 +51,6 @@ public class SimpleNetworkWrapper {
             throw new RuntimeException("Could not decode " + message.getClass().getName(), e);
         }
         received.fromBytes(buf);
-        handler.onMessage(received, new MessageContext(Side.CLIENT));
+        handler.onMessage(received, new MessageContext());
     }
 }
