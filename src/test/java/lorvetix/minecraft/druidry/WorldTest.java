@@ -163,13 +163,8 @@ public class WorldTest {
     // Job 44: the Emerald Dream's provider, its chunks and their population.
     @Test
     public void emeraldDream() {
-        int id = Druidry.dimensionEmeraldID;
-        WorldServer w = Host.world(id);
-        WorldProvider p = w.field_73011_w;
-        assertTrue(p instanceof WorldProviderEmerald);
-        assertEquals(id, p.field_76574_g);
-        assertEquals(id, DimensionManager.getProviderType(id));
-        assertEquals("Emerald Dream", p.func_80007_l());
+        WorldServer w = Host.world(Druidry.dimensionEmeraldID);
+        WorldProvider p = provider(Druidry.dimensionEmeraldID, WorldProviderEmerald.class, "Emerald Dream");
         assertSame(BiomeGenBase.field_76792_x, w.func_72807_a(-500, 900));
         Vec3 fog = p.func_76562_b(0.3F, 0F);
         assertEquals(0.503, fog.field_72450_a, 1e-6);
@@ -192,14 +187,19 @@ public class WorldTest {
     // Job 45: the Astral Sea is ocean everywhere under its own id.
     @Test
     public void astralSea() {
-        int id = Druidry.dimensionAquaID;
-        WorldServer w = Host.world(id);
-        WorldProvider p = w.field_73011_w;
-        assertTrue(p instanceof WorldProviderAqua);
+        WorldServer w = Host.world(Druidry.dimensionAquaID);
+        provider(Druidry.dimensionAquaID, WorldProviderAqua.class, "Astral Sea");
+        for (int x = -3000; x <= 3000; x += 1500) assertSame(BiomeGenBase.field_76771_b, w.func_72807_a(x, -x));
+    }
+
+    // The dimension's provider is of its own type under the configured id, as its provider type too.
+    static WorldProvider provider(int id, Class<?> type, String name) {
+        WorldProvider p = Host.world(id).field_73011_w;
+        assertTrue(type.isInstance(p));
         assertEquals(id, p.field_76574_g);
         assertEquals(id, DimensionManager.getProviderType(id));
-        assertEquals("Astral Sea", p.func_80007_l());
-        for (int x = -3000; x <= 3000; x += 1500) assertSame(BiomeGenBase.field_76771_b, w.func_72807_a(x, -x));
+        assertEquals(name, p.func_80007_l());
+        return p;
     }
 
     static void touch(Block portal, EntityPlayerMP pl) {
