@@ -39,6 +39,7 @@ public class Items {
     public static final Item field_151081_bc = reg(362, "melon_seeds", new Item());
     public static final Item field_151082_bd = reg(363, "beef", new ItemFood(3, 0.3F, true));
     public static final Item field_151083_be = reg(364, "cooked_beef", new ItemFood(8, 0.8F, true));
+    public static final Item field_151076_bf = reg(365, "chicken", new ItemFood(2, 0.3F, true));
     public static final Item field_151078_bh = reg(367, "rotten_flesh", new ItemFood(4, 0.1F, true));
     public static final Item field_151079_bi = reg(368, "ender_pearl", new Item().func_77625_d(16));
     public static final Item field_151068_bn = reg(373, "potion", new Item().func_77625_d(1).func_77627_a(true));

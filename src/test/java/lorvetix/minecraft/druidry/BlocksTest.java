@@ -136,6 +136,13 @@ public class BlocksTest {
         post(new EntityInteractEvent(p, new EntityCow(w)));
         assertEquals(2, p.func_70694_bm().field_77994_a);
         assertEquals(Arrays.asList(milk), drops());
+        // The last bowl leaves the hand holding the milk, which milks no more.
+        p = holding("LastMilker", false, Items.field_151054_z, 1);
+        post(new EntityInteractEvent(p, new EntityCow(w)));
+        post(new EntityInteractEvent(p, new EntityCow(w)));
+        assertSame(milk, p.func_70694_bm().func_77973_b());
+        assertEquals(1, p.func_70694_bm().field_77994_a);
+        assertNull(p.field_71071_by.field_70462_a[1]);
     }
 
     // Job 21

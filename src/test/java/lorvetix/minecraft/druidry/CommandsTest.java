@@ -10,6 +10,7 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.relauncher.Side;
 
+import lorvetix.minecraft.druidry.block.BlockFlower;
 import lorvetix.minecraft.druidry.entity.player.EntityPlayerExtensions;
 import lorvetix.minecraft.druidry.init.InitBlocks;
 
@@ -153,6 +154,7 @@ public class CommandsTest {
                 for (int j = -5; j <= 5; j++)
                     if (w.func_147439_a(x + i, y, j) == InitBlocks.blockDruidryFlower) {
                         assertTrue(y == 64 && Math.abs(i) <= 3 && Math.abs(j) <= 3);
+                        assertTrue(w.func_72805_g(x + i, y, j) < BlockFlower.getMaxVariants());
                         n++;
                     }
         return n;

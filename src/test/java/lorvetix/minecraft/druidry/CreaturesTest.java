@@ -319,7 +319,7 @@ public class CreaturesTest {
     // Job 37: fed, a spider loves for 750 ticks with hearts and string, and spares players.
     @Test
     public void semiTameSpider() {
-        EntityPlayer p = holding("S1", false, field_151078_bh, 2);
+        EntityPlayer p = holding("S1", false, field_151076_bf, 2);
         EntitySpider spider = at(new EntitySpider(w), 0, 0, 64, 0);
         assertTrue(feed(p, spider));
         assertEquals(750, timer(spider));

@@ -26,6 +26,8 @@ public class EventEntityInteract {
                 if(!event.entityPlayer.field_71071_by.func_70441_a(new ItemStack(InitBlocks.blockBowlOfMilk)))
                     event.entityPlayer.func_71019_a(new ItemStack(InitBlocks.blockBowlOfMilk, 1, 0), false);
             } else {
+                // The last bowl is used, so the held slot is emptied before the milk is added.
+                event.entityPlayer.field_71071_by.func_70299_a(event.entityPlayer.field_71071_by.field_70461_c, (ItemStack) null);
                 if(!event.entityPlayer.field_71071_by.func_70441_a(new ItemStack(InitBlocks.blockBowlOfMilk)))
                     event.entityPlayer.func_71019_a(new ItemStack(InitBlocks.blockBowlOfMilk, 1, 0), false);
             }

@@ -63,7 +63,7 @@ public class EventSemiTameSpiders {
 			EntitySpider spider = (EntitySpider) event.target;
 			ItemStack itemstack = event.entityPlayer.field_71071_by.func_70448_g();
 			// Either of the two accepted foods starts the love state.
-			if (itemstack.func_77973_b() == Items.field_151078_bh || itemstack.func_77973_b() == Items.field_151110_aK) {
+			if (itemstack.func_77973_b() == Items.field_151076_bf || itemstack.func_77973_b() == Items.field_151110_aK) {
 				event.setCanceled(true);
 				NBTTagCompound nbt = spider.getEntityData();
 				int spiderLoveTimer = 0;

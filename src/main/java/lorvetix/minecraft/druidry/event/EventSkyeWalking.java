@@ -26,9 +26,9 @@ public class EventSkyeWalking {
 				int randomY = MathHelper.func_76128_c(event.player.field_70121_D.field_72338_b);
 				int randomZ = MathHelper.func_76128_c(event.player.field_70161_v) + (event.player.field_70170_p.field_73012_v.nextInt(7) - 3);
 				// Places only on air above this block; the meta is drawn from 0 to getMaxVariants
-				// inclusive.
+				// minus 1.
 				if(event.player.field_70170_p.func_147439_a(randomX, randomY - 1, randomZ) == Blocks.field_150349_c && event.player.field_70170_p.func_147437_c(randomX, randomY, randomZ))
-					event.player.field_70170_p.func_147465_d(randomX, randomY, randomZ, InitBlocks.blockDruidryFlower, event.player.field_70170_p.field_73012_v.nextInt(BlockFlower.getMaxVariants() - 0 + 1) + 0, 2);
+					event.player.field_70170_p.func_147465_d(randomX, randomY, randomZ, InitBlocks.blockDruidryFlower, event.player.field_70170_p.field_73012_v.nextInt(BlockFlower.getMaxVariants()), 2);
 			}
 		}
 	}
