@@ -5,10 +5,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
 
 public class TileEntity {
     private static Map<String, Class<?>> field_145855_i = new HashMap<String, Class<?>>();
     private static Map<Class<?>, String> field_145853_j = new HashMap<Class<?>, String>();
+    public World field_145850_b;
     public int field_145851_c;
     public int field_145848_d;
     public int field_145849_e;
@@ -43,5 +45,8 @@ public class TileEntity {
     }
 
     public void func_145829_t() {
+    }
+
+    public void func_76623_d() {
     }
 }

@@ -148,6 +148,7 @@ public abstract class World implements IBlockAccess {
         if (tileEntity == null || !inside(x, y, z) || !func_147439_a(x, y, z).hasTileEntity(func_72805_g(x, y, z))) {
             return;
         }
+        tileEntity.field_145850_b = this;
         tileEntity.field_145851_c = x;
         tileEntity.field_145848_d = y;
         tileEntity.field_145849_e = z;

@@ -13,8 +13,10 @@ import cpw.mods.fml.relauncher.Side;
 
 import lorvetix.minecraft.druidry.init.InitBlocks;
 import lorvetix.minecraft.druidry.init.InitItems;
+import lorvetix.minecraft.druidry.tileentity.TileEntityAntiMobField;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
@@ -26,6 +28,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingSpawnEvent;
@@ -203,6 +207,19 @@ public class BlocksTest {
         assertEquals(Result.DENY, spawn(zombie, 386));
         assertEquals(Result.DEFAULT, spawn(zombie, 415));
         assertEquals(Result.DEFAULT, spawn(new EntityCow(w), 400));
+        // The chunk unloads and loads again: a new tile entity is read and validated.
+        TileEntity old = w.func_147438_o(400, 65, 0);
+        old.func_76623_d();
+        NBTTagCompound tag = new NBTTagCompound();
+        old.func_145841_b(tag);
+        TileEntity fresh = new TileEntityAntiMobField();
+        fresh.func_145839_a(tag);
+        w.func_147455_a(400, 65, 0, fresh);
+        assertEquals(Result.DENY, spawn(zombie, 400));
+        // A client's copy of the torch lists nothing.
+        World client = Minecraft.func_71410_x().field_71441_e;
+        client.func_147465_d(400, 64, 0, Blocks.field_150349_c, 0, 3);
+        client.func_147465_d(400, 65, 0, InitBlocks.blockCleansingTorch, 0, 3);
         w.func_147468_f(400, 65, 0);
         assertTrue(w.func_147437_c(400, 66, 0));
         assertEquals(Result.DEFAULT, spawn(zombie, 400));

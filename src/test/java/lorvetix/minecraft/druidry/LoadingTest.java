@@ -4,12 +4,16 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
+
+import io.netty.buffer.ByteBuf;
 
 import lorvetix.minecraft.druidry.entity.friendly.EntityScarecrow;
 import lorvetix.minecraft.druidry.entity.friendly.EntityUnicorn;
@@ -18,6 +22,7 @@ import lorvetix.minecraft.druidry.entity.projectile.EntityBone;
 import lorvetix.minecraft.druidry.init.InitBlocks;
 import lorvetix.minecraft.druidry.init.InitConfigs;
 import lorvetix.minecraft.druidry.init.InitItems;
+import lorvetix.minecraft.druidry.network.PacketDispatcher;
 import lorvetix.minecraft.druidry.proxy.ProxyCommon;
 import lorvetix.minecraft.druidry.tileentity.TileEntityBowl;
 
@@ -78,6 +83,20 @@ public class LoadingTest {
         for (String name : new String[] {"skyeflowering", "skyflowering", "hotfix", "getdisplaynames"}) {
             assertTrue(name, Host.server.func_71187_D().func_71555_a().containsKey(name));
         }
+    }
+
+    // FML builds every message handler on both sides, and a dedicated server has no client classes.
+    @Test
+    public void messageHandlersAreBuiltWithoutClientClasses() throws Exception {
+        URL[] path = {Druidry.class.getProtectionDomain().getCodeSource().getLocation(), ByteBuf.class.getProtectionDomain().getCodeSource().getLocation()};
+        ClassLoader server = new URLClassLoader(path, ClassLoader.getSystemClassLoader().getParent()) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (name.startsWith("net.minecraft.client.")) throw new ClassNotFoundException(name);
+                return super.loadClass(name, resolve);
+            }
+        };
+        Class.forName(PacketDispatcher.class.getName(), true, server).getMethod("registerPackets").invoke(null);
     }
 
     @Test

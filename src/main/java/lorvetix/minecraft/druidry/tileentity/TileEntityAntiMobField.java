@@ -11,12 +11,24 @@ import net.minecraft.tileentity.TileEntity;
 public class TileEntityAntiMobField extends TileEntity {
 
     /**
-     * The game validates a tile entity once it stands in the world with its coordinates set.
+     * The game validates a tile entity once it stands in the world with its coordinates set, again
+     * each time its chunk loads, and in a client's world too; only the server's world lists it.
      */
     @Override
     public void func_145829_t() {
         super.func_145829_t();
-        EventLivingSpawn.listLocations.add(new int[] {this.field_145851_c, this.field_145848_d, this.field_145849_e});
+        if (!this.field_145850_b.field_72995_K)
+            EventLivingSpawn.listLocations.add(new int[] {this.field_145851_c, this.field_145848_d, this.field_145849_e});
+    }
+
+    /**
+     * An unloading chunk's tile entity is not invalidated; its next load validates a new one.
+     */
+    @Override
+    public void func_76623_d() {
+        super.func_76623_d();
+        if (!this.field_145850_b.field_72995_K)
+            removeFromList();
     }
 
     /**

@@ -48,7 +48,9 @@ public class SyncPlayerPropsMessage implements IMessage
 		@Override
 		public IMessage onMessage(SyncPlayerPropsMessage message, MessageContext ctx)
 		{
-			EntityPlayerExtensions.get(Minecraft.func_71410_x().field_71439_g).loadNBTData(message.data);
+			// FML builds this handler on a dedicated server too; the cast spares the verifier
+			// loading the client's player class there.
+			EntityPlayerExtensions.get((EntityPlayer) (Object) Minecraft.func_71410_x().field_71439_g).loadNBTData(message.data);
 			return null;
 		}
 	}
