@@ -207,6 +207,11 @@ public class BlocksTest {
         assertEquals(Result.DENY, spawn(zombie, 386));
         assertEquals(Result.DEFAULT, spawn(zombie, 415));
         assertEquals(Result.DEFAULT, spawn(new EntityCow(w), 400));
+        // The despawn check of a zombie already inside is left alone.
+        zombie.func_70107_b(400, 65, 0);
+        LivingSpawnEvent stay = new LivingSpawnEvent.AllowDespawn(zombie);
+        post(stay);
+        assertEquals(Result.DEFAULT, stay.getResult());
         // The chunk unloads and loads again: a new tile entity is read and validated.
         TileEntity old = w.func_147438_o(400, 65, 0);
         old.func_76623_d();

@@ -152,9 +152,9 @@ public class CommandsTest {
         for (int i = -5; i <= 5; i++)
             for (int y = 63; y <= 65; y++)
                 for (int j = -5; j <= 5; j++)
-                    if (w.func_147439_a(x + i, y, j) == InitBlocks.blockDruidryFlower) {
+                    if (p.field_70170_p.func_147439_a(x + i, y, j) == InitBlocks.blockDruidryFlower) {
                         assertTrue(y == 64 && Math.abs(i) <= 3 && Math.abs(j) <= 3);
-                        assertTrue(w.func_72805_g(x + i, y, j) < BlockFlower.getMaxVariants());
+                        assertTrue(p.field_70170_p.func_72805_g(x + i, y, j) < BlockFlower.getMaxVariants());
                         n++;
                     }
         return n;
@@ -172,10 +172,21 @@ public class CommandsTest {
         assertEquals(Blocks.field_150348_b, w.func_147439_a(299, 64, 0));
     }
 
-    // Job 6: the roll must pass 990, and the flag must be on
+    // Job 6: the roll must pass 990, the flag must be on, and only the server's end phase places
     @Test
-    public void skyeWalkingNeedsTheFlagAndTheRoll() {
+    public void skyeWalkingNeedsTheFlagTheRollAndTheServersEndPhase() {
         EntityPlayerMP p = walker("Fauna", 400, true);
+        roll = 999;
+        for (int i = 0; i < 50; i++) FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
+        assertEquals(0, tick(p, 400, 0));
+        EntityPlayer c = client();
+        assertTrue(flag(c));
+        c.field_70170_p.field_73012_v = w.field_73012_v;
+        for (int i = -5; i <= 5; i++)
+            for (int j = -5; j <= 5; j++)
+                c.field_70170_p.func_147449_b(400 + i, 63, j, Blocks.field_150349_c);
+        c.func_70107_b(400.5, 64, 0.5);
+        assertEquals(0, tick(c, 400, 50));
         roll = 990;
         assertEquals(0, tick(p, 400, 50));
         roll = 991;

@@ -396,11 +396,10 @@ public class CreaturesTest {
         assertEquals(1, count(field_151008_G, n));
     }
 
-    // Job 39: Ocelot Protection on heals a hurt cat and cancels the hit; off not; summoned cats never.
+    // Job 39: Ocelot Protection on heals a hurt cat and cancels the hit; off not, even for that cat; summoned cats never.
     @Test
     public void ocelotProtection() {
         EntityOcelot cat = new EntityOcelot(w);
-        EntityOcelot wild = new EntityOcelot(w);
         EntitySummonedCat summoned = new EntitySummonedCat(w);
         Druidry.isCatHealing = true;
         cat.func_70606_j(5.0F);
@@ -408,9 +407,9 @@ public class CreaturesTest {
         Druidry.isCatHealing = false;
         assertEquals(cat.func_110138_aP(), hp(cat), 0);
         assertTrue(cat.func_70644_a(Potion.field_76428_l));
-        assertTrue(cat.func_85032_ar());
-        wild.func_70097_a(MAGIC, 3.0F);
-        assertEquals(wild.func_110138_aP() - 3, hp(wild), 0);
+        cat.field_70172_ad = 0;
+        cat.func_70097_a(MAGIC, 3.0F);
+        assertEquals(cat.func_110138_aP() - 3, hp(cat), 0);
         assertFalse(summoned.func_70097_a(MAGIC, 3.0F));
         assertTrue(hurt(summoned, MAGIC));
     }

@@ -34,9 +34,12 @@ public class PlayerDataTest {
         return new EntityPlayerMP(Host.server, Host.world(0), name);
     }
 
-    // Job 41: saved and loaded, copied on respawn, sent to the client on join
+    // Job 41: saved and loaded, copied on respawn, sent to the client on join; saved without it, off
     @Test
     public void flagIsSavedCopiedAndSentOnJoin() {
+        EntityPlayerMP before = fresh("Before");
+        before.func_70020_e(new NBTTagCompound());
+        assertFalse(props(before).isSkyeFlowering());
         EntityPlayerMP p = Host.player("Saver", true, 0, 64, 0);
         props(p).setSkyeFlowering(true);
         NBTTagCompound tag = new NBTTagCompound();

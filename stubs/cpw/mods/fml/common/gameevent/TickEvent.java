@@ -6,6 +6,8 @@ import cpw.mods.fml.common.eventhandler.Event;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class TickEvent extends Event {
+    public Phase phase;
+
     public enum Phase {
         START, END
     }
@@ -14,6 +16,7 @@ public class TickEvent extends Event {
         public final EntityPlayer player;
 
         public PlayerTickEvent(Phase phase, EntityPlayer player) {
+            this.phase = phase;
             this.player = player;
         }
     }

@@ -22,4 +22,10 @@ public class LivingSpawnEvent extends LivingEvent {
             super(entity, world, x, y, z);
         }
     }
+
+    public static class AllowDespawn extends LivingSpawnEvent {
+        public AllowDespawn(EntityLiving entity) {
+            super(entity, entity.field_70170_p, (float) entity.field_70165_t, (float) entity.field_70163_u, (float) entity.field_70161_v);
+        }
+    }
 }

@@ -37,11 +37,11 @@ public class EventLivingHurt {
 				cat.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 25, 1));
 				
 				NBTTagCompound nbt = new NBTTagCompound();
-				// Round-trips the entity through NBT to set the Invulnerable tag, then writes it
-				// back onto the entity.
+				// Round-trips the entity through NBT to clear the Invulnerable tag, then writes it
+				// back onto the entity: the cancel below loses the hit, and a set tag would outlast the flag.
 				event.entity.func_70109_d(nbt);
 				System.out.println(nbt.func_74767_n("Invulnerable"));
-				nbt.func_74757_a("Invulnerable", true);
+				nbt.func_74757_a("Invulnerable", false);
 				System.out.println(nbt.func_74767_n("Invulnerable"));
 				event.entity.func_70020_e(nbt);
 				

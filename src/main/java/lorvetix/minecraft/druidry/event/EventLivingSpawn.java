@@ -17,7 +17,7 @@ public class EventLivingSpawn {
 	public static List<int[]> listLocations = new ArrayList<int[]>(); //No monsters can be spawned inside the area around these locations.
 	
 	@SubscribeEvent
-	public void onLivingSpawn(LivingSpawnEvent event){
+	public void onLivingSpawn(LivingSpawnEvent.CheckSpawn event){
 		if (event.entity instanceof EntityMob){
 			int hor = 30;
 			int ver = 30;

@@ -16,9 +16,9 @@ public class EventSkyeWalking {
 	
 	@SubscribeEvent
     public void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// Runs on both sides each tick; the random draws decide independently on each.
+		// Runs on both sides in both phases; only the server's end phase places flowers.
 		EntityPlayerExtensions props = EntityPlayerExtensions.get(event.player);
-		if(props.isSkyeFlowering()) {
+		if(event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K && props.isSkyeFlowering()) {
 			// Values 991 to 999 pass, so about 9 ticks in 1000.
 			if(event.player.field_70170_p.field_73012_v.nextInt(1000) > 990) {
 				// Picks a column within 3 blocks of the player on X and Z.

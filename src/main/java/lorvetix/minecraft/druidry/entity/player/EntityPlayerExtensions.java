@@ -48,8 +48,8 @@ public class EntityPlayerExtensions implements IExtendedEntityProperties {
 
     @Override
     public void loadNBTData(NBTTagCompound compound) {
-        // Expects the compound to hold EXT_PROP_NAME; a missing tag leaves properties null.
-        NBTTagCompound properties = (NBTTagCompound) compound.func_74781_a(EXT_PROP_NAME);
+        // A player saved without EXT_PROP_NAME reads an empty compound, so the flag is off.
+        NBTTagCompound properties = compound.func_74775_l(EXT_PROP_NAME);
         this.bSkyeFlowering = properties.func_74767_n("bSkyeFlowering");
     }
 
