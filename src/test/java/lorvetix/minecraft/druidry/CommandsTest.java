@@ -134,13 +134,17 @@ public class CommandsTest {
 
     static int roll;
 
+    static void lawn(World world, int x) {
+        for (int i = -5; i <= 5; i++)
+            for (int j = -5; j <= 5; j++)
+                world.func_147449_b(x + i, 63, j, Blocks.field_150349_c);
+    }
+
     static EntityPlayerMP walker(String name, int x, boolean on) {
         w.field_73012_v = new Random(5) {
             public int nextInt(int n) { return n == 1000 ? roll : super.nextInt(n); }
         };
-        for (int i = -5; i <= 5; i++)
-            for (int j = -5; j <= 5; j++)
-                w.func_147449_b(x + i, 63, j, Blocks.field_150349_c);
+        lawn(w, x);
         EntityPlayerMP p = Host.player(name, false, x + 0.5, 64, 0.5);
         EntityPlayerExtensions.get(p).setSkyeFlowering(on);
         return p;
@@ -182,9 +186,7 @@ public class CommandsTest {
         EntityPlayer c = client();
         assertTrue(flag(c));
         c.field_70170_p.field_73012_v = w.field_73012_v;
-        for (int i = -5; i <= 5; i++)
-            for (int j = -5; j <= 5; j++)
-                c.field_70170_p.func_147449_b(400 + i, 63, j, Blocks.field_150349_c);
+        lawn(c.field_70170_p, 400);
         c.func_70107_b(400.5, 64, 0.5);
         assertEquals(0, tick(c, 400, 50));
         roll = 990;

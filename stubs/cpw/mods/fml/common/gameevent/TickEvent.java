@@ -6,7 +6,11 @@ import cpw.mods.fml.common.eventhandler.Event;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class TickEvent extends Event {
-    public Phase phase;
+    public final Phase phase;
+
+    protected TickEvent(Phase phase) {
+        this.phase = phase;
+    }
 
     public enum Phase {
         START, END
@@ -16,7 +20,7 @@ public class TickEvent extends Event {
         public final EntityPlayer player;
 
         public PlayerTickEvent(Phase phase, EntityPlayer player) {
-            this.phase = phase;
+            super(phase);
             this.player = player;
         }
     }
