@@ -233,8 +233,7 @@ public class Druidry {
         public int func_151243_f() {
             // Each call picks a random flower colour, so the tab icon can change whenever it is
             // drawn. The result always lies between 0 and the number of variants minus 1.
-            Random rnd = new Random();
-            return rnd.nextInt(BlockFlower.getMaxVariants());
+            return new Random().nextInt(BlockFlower.getMaxVariants());
         }
     };
 }

@@ -28,7 +28,7 @@ public class BlockRummagedLeaves extends BlockLeaves {
      * the old ones.
      */
     private BlockLeaves vanillaLeaf() {
-        return (BlockLeaves) (this.isNew ? Blocks.field_150361_u : Blocks.field_150362_t);
+        return this.isNew ? Blocks.field_150361_u : Blocks.field_150362_t;
     }
 
     @Override

@@ -37,7 +37,7 @@ public class EventBonemeal {
                         // one.
                         if (event.world.func_147439_a(x + checkX, y + checkY, z + checkZ).isAir(world, x + checkX, y + checkY, z + checkZ)
                                 && event.world.field_73012_v.nextInt(40) == 0
-                                && ((BlockFlower)((Object) InitBlocks.blockDruidryFlower)).func_149718_j(world, x + checkX, y + checkY, z + checkZ)) {
+                                && ((BlockFlower) InitBlocks.blockDruidryFlower).func_149718_j(world, x + checkX, y + checkY, z + checkZ)) {
 
                                // Flag 2 sends the change to clients; the variant is random.
                                event.world.func_147465_d(x + checkX, y + checkY, z + checkZ, InitBlocks.blockDruidryFlower, event.world.field_73012_v.nextInt(BlockFlower.getMaxVariants()), 2);

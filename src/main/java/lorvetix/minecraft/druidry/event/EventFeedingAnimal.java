@@ -2,7 +2,6 @@ package lorvetix.minecraft.druidry.event;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -17,7 +16,7 @@ public class EventFeedingAnimal {
             return;
 
         if(event.target instanceof EntityAnimal) {
-            EntityAnimal animal = (EntityAnimal)(Object)event.target;
+            EntityAnimal animal = (EntityAnimal) event.target;
 
             ItemStack itemstack = event.entityPlayer.field_71071_by.func_70448_g();
 
@@ -27,7 +26,7 @@ public class EventFeedingAnimal {
                     // Only adults not already in love get the effect, a level-two buff lasting 50
                     // ticks.
                     if (animal.func_70874_b() == 0 && !animal.func_70880_s()) {
-                        ((EntityLiving) event.target).func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 50, 1));
+                        animal.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 50, 1));
                     }
                 }
             }

@@ -21,7 +21,6 @@ public class EventLivingSpawn {
 		if (event.entity instanceof EntityMob){
 			int hor = 30;
 			int ver = 30;
-			EntityMob mob = (EntityMob) event.entity;
 			
 			for (int i=0; i < listLocations.size(); i++){
 				int [] coord = listLocations.get(i);

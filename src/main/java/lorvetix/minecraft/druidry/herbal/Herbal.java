@@ -4,7 +4,6 @@ import com.google.common.collect.Maps;
 
 import java.util.Map;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ChatComponentText;
@@ -87,10 +86,10 @@ public class Herbal {
 			float randomExplosion = entity.field_70170_p.field_73012_v.nextFloat() * 0.5F + 0.25F;
 			if (randomExplosion < 0.26F) {
 				randomExplosion = 2.0F;
-				entity.field_70170_p.func_72876_a((Entity) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, magnitude * randomExplosion, true);
+				entity.field_70170_p.func_72876_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, magnitude * randomExplosion, true);
 				((EntityPlayer) entity).func_71040_bB(true);
 			} else {
-				entity.field_70170_p.func_72876_a((Entity) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, magnitude * randomExplosion, true);
+				entity.field_70170_p.func_72876_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, magnitude * randomExplosion, true);
 			}
 		} else {
 			// 4 shifted by magnitude: magnitude 2 heals 16. Large magnitudes overflow the shift,

@@ -11,13 +11,13 @@ public class InitAchievements {
 
 	public static void init() {
 		// Column and row place the icon on the page; a null parent means no prerequisite.
-		Druidry.achievementCups = new Achievement("achievement.TotalCuppage", "TotalCuppage", 0, 0, InitItems.itemCupHeart, (Achievement) null);
+		Druidry.achievementCups = new Achievement("achievement.TotalCuppage", "TotalCuppage", 0, 0, InitItems.itemCupHeart, null);
 		Druidry.achievementCups.func_75971_g();
-		Druidry.achievementDIAF = new Achievement("achievement.DIAF", "DIAF", -1, -2, Blocks.field_150480_ab, (Achievement) null);
+		Druidry.achievementDIAF = new Achievement("achievement.DIAF", "DIAF", -1, -2, Blocks.field_150480_ab, null);
 		// Marks these two as special, changing how they are shown.
 		Druidry.achievementDIAF.func_75987_b();
 		Druidry.achievementDIAF.func_75971_g();
-		Druidry.achievementTeeHeeHee = new Achievement("achievement.TeeHeeHee", "TeeHeeHee", 1, -2, Items.field_151066_bu, (Achievement) null);
+		Druidry.achievementTeeHeeHee = new Achievement("achievement.TeeHeeHee", "TeeHeeHee", 1, -2, Items.field_151066_bu, null);
 		Druidry.achievementTeeHeeHee.func_75987_b();
 		Druidry.achievementTeeHeeHee.func_75971_g();
 		Druidry.achievementpage = new AchievementPage("Druidry Achievements",

@@ -114,27 +114,23 @@ public class ItemCup extends Item
 					new ItemStack(emptyCup), new ItemStack(emptyCup), new ItemStack(emptyCup)});
 			
 			
-			Item item = meWithGunPowder;
 			// Each herb cup is a new instance copied from the tea cup, with the herb decided by
 			// the item passed in.
-			item = ((ItemCup)meWithTea).addHerb(Items.field_151016_H);
+			Item item = ((ItemCup)meWithTea).addHerb(Items.field_151016_H);
 			GameRegistry.registerItem(item, item.func_77658_a().substring(5) + "_withGunPowder");
 			GameRegistry.addShapelessRecipe(new ItemStack(item), 
 					new Object[] {new ItemStack(meWithTea), new ItemStack(Items.field_151016_H)});
 			
-			item = meWithApple;
 			item = ((ItemCup)meWithTea).addHerb(Items.field_151034_e);
 			GameRegistry.registerItem(item, item.func_77658_a().substring(5) + "_withApple");
 			GameRegistry.addShapelessRecipe(new ItemStack(item), 
 					new Object[] {new ItemStack(meWithTea), new ItemStack(Items.field_151034_e)});
 			
-			item = meWithSpiderEye;
 			item = ((ItemCup)meWithTea).addHerb(Items.field_151070_bp);
 			GameRegistry.registerItem(item, item.func_77658_a().substring(5) + "_withSpiderEye");
 			GameRegistry.addShapelessRecipe(new ItemStack(item), 
 					new Object[] {new ItemStack(meWithTea), new ItemStack(Items.field_151070_bp)});
 			
-			item = meWithRottenFlesh;
 			item = ((ItemCup)meWithTea).addHerb(Items.field_151078_bh);
 			GameRegistry.registerItem(item, item.func_77658_a().substring(5) + "_withRottenFlesh");
 			GameRegistry.addShapelessRecipe(new ItemStack(item), 
@@ -156,7 +152,7 @@ public class ItemCup extends Item
 		if(!hasTea)
 			return null;
 		
-		Item newCup = (new ItemCup(true))
+		ItemCup newCup = (new ItemCup(true))
 		.setEmptyCup(emptyCup)
 		.setTooltip(tooltip)
 		.setTooltipWithTea(tooltipWithTea);
@@ -169,13 +165,13 @@ public class ItemCup extends Item
 		newCup.func_77655_b(this.func_77658_a().substring(5));
 		
 		if(herbToAdd == Items.field_151016_H)// Gunpowder
-			((ItemCup)newCup).addedHerb = Herbal.explosive;
+			newCup.addedHerb = Herbal.explosive;
 		else if(herbToAdd == Items.field_151034_e) // Apple
-			((ItemCup)newCup).addedHerb = Herbal.regeneration;
+			newCup.addedHerb = Herbal.regeneration;
 		else if(herbToAdd == Items.field_151070_bp) // Spider eye
-			((ItemCup)newCup).addedHerb = Herbal.poison;
+			newCup.addedHerb = Herbal.poison;
 		else if(herbToAdd == Items.field_151078_bh) // Rotten flesh
-			((ItemCup)newCup).addedHerb = Herbal.hunger;
+			newCup.addedHerb = Herbal.hunger;
 
 		return newCup;
 	}

@@ -16,9 +16,6 @@ public class ModelBowl extends ModelBase {
 	ModelRenderer BowlW;
 
 	public ModelBowl() {
-		// These locals are not used; the size is set per part through the 64 by 64 calls below.
-		int textureWidth = 64;
-		int textureHeight = 64;
 		this.Milk = new ModelRenderer(this, 0, 7);
 		this.Milk.func_78789_a(-3.0F, 0.0F, -3.0F, 6, 0, 6);
 		// The milk plane sits at 22.5, between the rim at 22 and the bottom at 23, so it shows

@@ -27,7 +27,7 @@ public class ItemBlockDoor extends ItemBlock
 			return false;
 		}
 		// The player's facing, in quarter turns, so the door opens away from the player.
-		int facing = MathHelper.func_76128_c((double)((player.field_70177_z + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
+		int facing = MathHelper.func_76128_c((player.field_70177_z + 180.0F) * 4.0F / 360.0F - 0.5D) & 3;
 		ItemDoor.func_150924_a(world, x, y + 1, z, facing, this.field_150939_a);
 		--stack.field_77994_a;
 		return true;
