@@ -134,7 +134,7 @@ public class InitBlocks
 		GameRegistry.registerBlock(blockBrinstarHead_lit, blockBrinstarHead_lit.func_149739_a());
 		GameRegistry.registerBlock(blockRadiantGrass, blockRadiantGrass.func_149739_a().substring(5));
 		// The lit grass and dust share names with their unlit forms, so they get fixed registry
-		// names. Deriving them from the name would collide with lines 115 and 105.
+		// names. Deriving them from the name would collide with the unlit grass and dust.
 		GameRegistry.registerBlock(blockRadiantGrass_lit, "RadiantGrass_glittering");
 		GameRegistry.registerBlock(blockRadiantDust_lit, "RadiantDust_glittering");
 

@@ -10,6 +10,7 @@ import lorvetix.minecraft.druidry.Druidry;
 import lorvetix.minecraft.druidry.init.InitBlocks;
 
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * This interface and its methods are only used when NotEnoughItems is loaded, so the mod still
@@ -42,9 +43,9 @@ public class NEIDruidryConfig implements IConfigureNEI {
 		API.hideItem(new ItemStack(InitBlocks.blockChocolateCake));
 		API.hideItem(new ItemStack(InitBlocks.blockCookieDough));
 		
-		// 32767 is the wildcard damage value, so every metadata variant of these leaves is hidden.
-		API.hideItem(new ItemStack(InitBlocks.blockRummagedLeaves, 1, 32767));
-		API.hideItem(new ItemStack(InitBlocks.blockRummagedLeaves2, 1, 32767));
-		API.hideItem(new ItemStack(InitBlocks.blockRummagedTeaLeaves, 1, 32767));
+		// The wildcard damage value hides every metadata variant of these leaves.
+		API.hideItem(new ItemStack(InitBlocks.blockRummagedLeaves, 1, OreDictionary.WILDCARD_VALUE));
+		API.hideItem(new ItemStack(InitBlocks.blockRummagedLeaves2, 1, OreDictionary.WILDCARD_VALUE));
+		API.hideItem(new ItemStack(InitBlocks.blockRummagedTeaLeaves, 1, OreDictionary.WILDCARD_VALUE));
 	}
 }
