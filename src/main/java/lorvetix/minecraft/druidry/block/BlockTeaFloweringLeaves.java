@@ -25,9 +25,8 @@ import net.minecraft.world.World;
  */
 public class BlockTeaFloweringLeaves extends BlockLeaves {
 
-	public static final String[][] field_150130_N = new String[][] { new String[] { "druidry:leaves_tea_flowering" }, new String[] { "druidry:leaves_tea_flowering_opaque" } };
-	public static final String[] field_150131_O = new String[] { "tea" };
-	private static final String __OBFID = "CL_00000280";
+	public static final String[][] textureNames = new String[][] { new String[] { "druidry:leaves_tea_flowering" }, new String[] { "druidry:leaves_tea_flowering_opaque" } };
+	public static final String[] leafTypes = new String[] { "tea" };
 
 	@Override
 	public boolean isShearable(ItemStack item, IBlockAccess world, int x, int y, int z) {
@@ -72,15 +71,15 @@ public class BlockTeaFloweringLeaves extends BlockLeaves {
 	}
 
 	protected int func_150123_b(int meta) {
-		int j = super.func_150123_b(meta);
+		int chance = super.func_150123_b(meta);
 
 		// When both low metadata bits are set, the chance value is 40 instead of the inherited
 		// one.
 		if ((meta & 3) == 3) {
-			j = 40;
+			chance = 40;
 		}
 
-		return j;
+		return chance;
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -103,11 +102,11 @@ public class BlockTeaFloweringLeaves extends BlockLeaves {
 	public void func_149651_a(IIconRegister register) {
 		// Must run before the icon lookup, which indexes rows 0 and 1 directly; the name table
 		// needs two rows or that lookup fails.
-		for (int i = 0; i < field_150130_N.length; ++i) {
-			this.field_150129_M[i] = new IIcon[field_150130_N[i].length];
+		for (int i = 0; i < textureNames.length; ++i) {
+			this.field_150129_M[i] = new IIcon[textureNames[i].length];
 
-			for (int j = 0; j < field_150130_N[i].length; ++j) {
-				this.field_150129_M[i][j] = register.func_94245_a(field_150130_N[i][j]);
+			for (int j = 0; j < textureNames[i].length; ++j) {
+				this.field_150129_M[i][j] = register.func_94245_a(textureNames[i][j]);
 			}
 		}
 	}
@@ -115,6 +114,6 @@ public class BlockTeaFloweringLeaves extends BlockLeaves {
 	@Override
 	public String[] func_150125_e() {
 		// A one-entry name list, in line with the single metadata 0 variant.
-		return field_150131_O;
+		return leafTypes;
 	}
 }

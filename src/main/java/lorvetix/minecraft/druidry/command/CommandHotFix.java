@@ -117,7 +117,7 @@ public class CommandHotFix implements ICommand {
      * In this case, never.
      */
 	@Override
-	public boolean func_82358_a(String[] string, int integer) {
+	public boolean func_82358_a(String[] args, int index) {
 		return false;
 	}
 	

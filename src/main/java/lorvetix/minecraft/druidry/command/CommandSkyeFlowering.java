@@ -113,7 +113,7 @@ public class CommandSkyeFlowering implements ICommand {
      * In this case, never.
      */
 	@Override
-	public boolean func_82358_a(String[] string, int integer) {
+	public boolean func_82358_a(String[] args, int index) {
 		return false;
 	}
 	

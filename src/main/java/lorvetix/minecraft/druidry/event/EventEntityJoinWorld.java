@@ -39,10 +39,10 @@ public class EventEntityJoinWorld {
                 persistent = nbt.func_74775_l(key);
             }
 
-            String key1 = "druidry.firstjoin.book";
+            String bookKey = "druidry.firstjoin.book";
             // The book is given once, on the first join that lacks this flag.
-            if (!persistent.func_74764_b(key1)) {
-                persistent.func_74757_a(key1, true);
+            if (!persistent.func_74764_b(bookKey)) {
+                persistent.func_74757_a(bookKey, true);
 
                 player.field_71071_by.func_70441_a(new ItemStack(InitItems.itemIntroBook));
             }
@@ -52,10 +52,10 @@ public class EventEntityJoinWorld {
         // Skeletons are left out; every other mob gains the scarecrow as something to chase and
         // attack.
         if (event.entity instanceof EntityMob && !(event.entity instanceof EntitySkeleton)) {
-            EntityMob zomb = (EntityMob) event.entity;
+            EntityMob mob = (EntityMob) event.entity;
 
-            zomb.field_70714_bg.func_75776_a(3, new EntityAIAttackOnCollide(zomb, EntityScarecrow.class, 1.0D, false));
-            zomb.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(zomb, EntityScarecrow.class, 0, false));
+            mob.field_70714_bg.func_75776_a(3, new EntityAIAttackOnCollide(mob, EntityScarecrow.class, 1.0D, false));
+            mob.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(mob, EntityScarecrow.class, 0, false));
         }
 
         // Checks the exact class, so subclasses such as EntityAlexZombie are never swapped again.

@@ -175,7 +175,7 @@ public class EventPlayerInteract {
 	
 	//Ray trace from the player's eyes along the look direction, up to the block reach distance.
 	
-	protected MovingObjectPosition getMovingObjectPositionFromPlayer(World world, EntityPlayer player, boolean parBoolean){
+	protected MovingObjectPosition getMovingObjectPositionFromPlayer(World world, EntityPlayer player, boolean useLiquids){
 		// A partial tick of 1 makes each interpolation collapse to the current position and
 		// rotation.
 		float partialTicks = 1;
@@ -185,7 +185,7 @@ public class EventPlayerInteract {
 	    // Client-side eye height is corrected by the default eye height, unlike the server side.
 	    double y = player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + (world.field_72995_K ? player.func_70047_e() - player.getDefaultEyeHeight() : player.func_70047_e());
 	    double z = player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks;
-	    Vec3 vec3 = Vec3.func_72443_a(x, y, z);
+	    Vec3 start = Vec3.func_72443_a(x, y, z);
 	    // 0.017453292 converts degrees to radians; adding pi turns the yaw so that yaw 0 points
 	    // along positive z.
 	    float cosYaw = MathHelper.func_76134_b(-yaw * 0.017453292F - 3.1415927F);
@@ -199,9 +199,9 @@ public class EventPlayerInteract {
 	    if ((player instanceof EntityPlayerMP)){
 	      reach = ((EntityPlayerMP)player).field_71134_c.getBlockReachDistance();
 	    }
-	    Vec3 newVec3 = vec3.func_72441_c(dirX * reach, sinPitch * reach, dirZ * reach);
+	    Vec3 end = start.func_72441_c(dirX * reach, sinPitch * reach, dirZ * reach);
 	    // The flag both allows liquid hits and, inverted, stops blocks without a collision box
 	    // being ignored.
-	    return world.func_147447_a(vec3, newVec3, parBoolean, !parBoolean, false);
+	    return world.func_147447_a(start, end, useLiquids, !useLiquids, false);
 	}
 }

@@ -107,16 +107,14 @@ public class EventSemiTameSpiders {
 				// Hearts show every 10 ticks, and on every one of the first 15 ticks after feeding
 				// (timer 749 down to 735) for a burst.
 				if (spiderLoveTimer % 10 == 0 || spiderLoveTimer > (maxSpiderLoveTimer - 16)) {
-					String particleName = "heart";
-					double offsetX = spider.func_70681_au().nextGaussian() * 0.02D;
-					double offsetY = spider.func_70681_au().nextGaussian() * 0.02D;
-					double offsetZ = spider.func_70681_au().nextGaussian() * 0.02D;
-					float size = 1.75F;
+					double velX = spider.func_70681_au().nextGaussian() * 0.02D;
+					double velY = spider.func_70681_au().nextGaussian() * 0.02D;
+					double velZ = spider.func_70681_au().nextGaussian() * 0.02D;
 
 					// Sent from the server to every client, since the spawn happens on the server
 					// side only.
 					PacketDispatcher.sendToAll(
-							new PacketForClientSpawnParticle(particleName, spider.field_70165_t + spider.field_70170_p.field_73012_v.nextFloat() * spider.field_70130_N * 2.0F - spider.field_70130_N, spider.field_70163_u + 0.5D + spider.field_70170_p.field_73012_v.nextFloat() * spider.field_70131_O, spider.field_70161_v + spider.field_70170_p.field_73012_v.nextFloat() * spider.field_70130_N * 2.0F - spider.field_70130_N, offsetX, offsetY, offsetZ));
+							new PacketForClientSpawnParticle("heart", spider.field_70165_t + spider.field_70170_p.field_73012_v.nextFloat() * spider.field_70130_N * 2.0F - spider.field_70130_N, spider.field_70163_u + 0.5D + spider.field_70170_p.field_73012_v.nextFloat() * spider.field_70131_O, spider.field_70161_v + spider.field_70170_p.field_73012_v.nextFloat() * spider.field_70130_N * 2.0F - spider.field_70130_N, velX, velY, velZ));
 
 				}
 				// About one chance in 200 per tick of dropping this item while in love.

@@ -12,9 +12,9 @@ public class ItemCustomPie extends ItemFood
 	/**
 	 * The last flag only controls the enchantment glint; food values pass straight to ItemFood.
 	 */
-	public ItemCustomPie(int healAmmount, float saturation, boolean wolvesLikeMeat, boolean enchantGlow)
+	public ItemCustomPie(int healAmount, float saturation, boolean wolvesLikeMeat, boolean enchantGlow)
 	{
-		super(healAmmount, saturation, wolvesLikeMeat);
+		super(healAmount, saturation, wolvesLikeMeat);
 		isGlowing = enchantGlow;
 	}
 	

@@ -32,10 +32,10 @@ public class ItemFaeAxe extends ItemSword {
      * everything else.
      */
     @Override
-    public float func_150893_a(ItemStack i, Block b) {
-        if (b == Blocks.field_150321_G)
+    public float func_150893_a(ItemStack stack, Block block) {
+        if (block == Blocks.field_150321_G)
             return 15.0f;
-        Material material = b.func_149688_o();
+        Material material = block.func_149688_o();
         if (material == Material.field_151585_k || material == Material.field_151575_d
                 || material == Material.field_151582_l || material == Material.field_151589_v
                 || material == Material.field_151584_j || material == Material.field_151572_C)
@@ -151,19 +151,19 @@ public class ItemFaeAxe extends ItemSword {
     		{
 	    		// Each non-final click plays one of three sounds and blocks further charging for
 	    		// 17 or 29 ticks.
-	    		int i = world.field_73012_v.nextInt(3);
+	    		int sound = world.field_73012_v.nextInt(3);
 	    		
-	    		if(i == 0)
+	    		if(sound == 0)
 	    		{
 	    			world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "druidry:guitar_1", 1, 1);
 	    			tickNextRightClick = world.func_82737_E() + 17l;
 	    		}
-	    		else if(i == 1)
+	    		else if(sound == 1)
 	    		{
 	    			world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "druidry:guitar_2", 1, 1);
 	    			tickNextRightClick = world.func_82737_E() + 29l;
 	    		}
-	    		else if(i == 2)
+	    		else if(sound == 2)
 	    		{
 	    			world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "druidry:guitar_3", 1, 1);
 	    			tickNextRightClick = world.func_82737_E() + 29l;

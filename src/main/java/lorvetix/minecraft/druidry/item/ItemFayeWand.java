@@ -46,21 +46,20 @@ public class ItemFayeWand extends Item
 	{
 		if(!entity.field_70170_p.field_72995_K)
 		{
-			String s = "heart";
 			// Small Gaussian velocities give the hearts a slight random drift.
-			double d0 = entity.field_70170_p.field_73012_v.nextGaussian() * 0.02D;
-            double d1 = entity.field_70170_p.field_73012_v.nextGaussian() * 0.02D;
-            double d2 = entity.field_70170_p.field_73012_v.nextGaussian() * 0.02D;
-            PacketDispatcher.sendToAll(new PacketForClientSpawnParticle(s, entity.field_70165_t + (double)(entity.field_70170_p.field_73012_v.nextFloat() * entity.field_70130_N * 2.0F) - (double)entity.field_70130_N, (entity.field_70163_u + 0.5D + (double)(entity.field_70170_p.field_73012_v.nextFloat() * entity.field_70131_O)), entity.field_70161_v + (double)(entity.field_70170_p.field_73012_v.nextFloat() * entity.field_70130_N * 2.0F) - (double)entity.field_70130_N, d0, d1, d2));
+			double velX = entity.field_70170_p.field_73012_v.nextGaussian() * 0.02D;
+            double velY = entity.field_70170_p.field_73012_v.nextGaussian() * 0.02D;
+            double velZ = entity.field_70170_p.field_73012_v.nextGaussian() * 0.02D;
+            PacketDispatcher.sendToAll(new PacketForClientSpawnParticle("heart", entity.field_70165_t + entity.field_70170_p.field_73012_v.nextFloat() * entity.field_70130_N * 2.0F - entity.field_70130_N, entity.field_70163_u + 0.5D + entity.field_70170_p.field_73012_v.nextFloat() * entity.field_70131_O, entity.field_70161_v + entity.field_70170_p.field_73012_v.nextFloat() * entity.field_70130_N * 2.0F - entity.field_70130_N, velX, velY, velZ));
 
 		}
 	}
 	
 	@Override
-	public float func_150893_a(ItemStack i, Block b) 
+	public float func_150893_a(ItemStack stack, Block block) 
     {
         // Cobweb breaks at 15x speed, and it is the only block the wand can harvest.
-        if (b == Blocks.field_150321_G) return 15.0f;
+        if (block == Blocks.field_150321_G) return 15.0f;
         return 1.0f;
     }
 	

@@ -65,32 +65,32 @@ public class ModelAlexZombie extends ModelBiped {
 	}
 
 	/**
-	 * Sets the model's various rotation angles. For bipeds, par1 and par2 are used for animating the movement of arms and legs, where par1
-	 * represents the time(so that arms and legs swing back and forth) and par2 represents how "far" arms and legs can swing at most.
+	 * Sets the model's various rotation angles. For bipeds, limbSwing and limbSwingAmount are used for animating the movement of arms and legs, where limbSwing
+	 * represents the time(so that arms and legs swing back and forth) and limbSwingAmount represents how "far" arms and legs can swing at most.
 	 */
 	@Override
-	public void func_78087_a(float p_78087_1_, float p_78087_2_, float p_78087_3_, float p_78087_4_, float p_78087_5_, float p_78087_6_,
-			Entity p_78087_7_) {
-		super.func_78087_a(p_78087_1_, p_78087_2_, p_78087_3_, p_78087_4_, p_78087_5_, p_78087_6_, p_78087_7_);
-		// Both curves rise and fall with the swing progress; for example at 0.5, f6 is 1 and f7 is
-		// about 0.71.
-		float f6 = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI);
-		float f7 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float) Math.PI);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale,
+			Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		// Both curves rise and fall with the swing progress; for example at 0.5, swing is 1 and
+		// easedSwing is about 0.71.
+		float swing = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI);
+		float easedSwing = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float) Math.PI);
 		// Roll is cleared first because the idle sway further down adds to it.
 		this.field_78112_f.field_78808_h = 0.0F;
 		this.field_78113_g.field_78808_h = 0.0F;
-		this.field_78112_f.field_78796_g = -(0.1F - f6 * 0.6F);
-		this.field_78113_g.field_78796_g = 0.1F - f6 * 0.6F;
+		this.field_78112_f.field_78796_g = -(0.1F - swing * 0.6F);
+		this.field_78113_g.field_78796_g = 0.1F - swing * 0.6F;
 		// Both arms start pointing straight ahead, a quarter turn about X, before the swing
 		// offsets are taken away.
 		this.field_78112_f.field_78795_f = -((float) Math.PI / 2F);
 		this.field_78113_g.field_78795_f = -((float) Math.PI / 2F);
-		this.field_78112_f.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
-		this.field_78113_g.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
-		// A slow sway driven by the third argument; the two arms move in opposite directions.
-		this.field_78112_f.field_78808_h += MathHelper.func_76134_b(p_78087_3_ * 0.09F) * 0.05F + 0.05F;
-		this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(p_78087_3_ * 0.09F) * 0.05F + 0.05F;
-		this.field_78112_f.field_78795_f += MathHelper.func_76126_a(p_78087_3_ * 0.067F) * 0.05F;
-		this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(p_78087_3_ * 0.067F) * 0.05F;
+		this.field_78112_f.field_78795_f -= swing * 1.2F - easedSwing * 0.4F;
+		this.field_78113_g.field_78795_f -= swing * 1.2F - easedSwing * 0.4F;
+		// A slow sway driven by ageInTicks; the two arms move in opposite directions.
+		this.field_78112_f.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+		this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+		this.field_78112_f.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+		this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 	}
 }

@@ -80,18 +80,18 @@ public class ModelGardenPot extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity par1Entity, float par2, float par3,
-                             float par4, float par5, float par6, float par7) {
-        super.func_78088_a(par1Entity, par2, par3, par4, par5, par6, par7);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount,
+                             float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Angles are set before the parts are drawn so any pose change shows in the same frame.
-        this.func_78087_a(par2, par3, par4, par5, par6, par7, par1Entity);
-        // par7 is the scale given to every part; all six must share it or the pot comes apart.
-        PotBottom.func_78785_a(par7);
-        PotE.func_78785_a(par7);
-        PotW.func_78785_a(par7);
-        PotS.func_78785_a(par7);
-        PotN.func_78785_a(par7);
-        Soil.func_78785_a(par7);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        // The scale is given to every part; all six must share it or the pot comes apart.
+        PotBottom.func_78785_a(scale);
+        PotE.func_78785_a(scale);
+        PotW.func_78785_a(scale);
+        PotS.func_78785_a(scale);
+        PotN.func_78785_a(scale);
+        Soil.func_78785_a(scale);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -101,8 +101,8 @@ public class ModelGardenPot extends ModelBase {
     }
 
     @Override
-    public void func_78087_a(float par1, float par2, float par3,
-                             float par4, float par5, float par6, Entity par7Entity) {
-        super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+                             float netHeadYaw, float headPitch, float scale, Entity entity) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 }

@@ -60,11 +60,11 @@ public class ModelWitchHatNpc extends ModelBiped {
     }
 
     @Override
-    public void func_78088_a(Entity par1Entity, float par2, float par3,
-                             float par4, float par5, float par6, float par7) {
-        super.func_78088_a(par1Entity, par2, par3, par4, par5, par6, par7);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount,
+                             float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Angles are set after the body is drawn, so a pose change shows one frame late.
-        this.func_78087_a(par2, par3, par4, par5, par6, par7, par1Entity);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z) {

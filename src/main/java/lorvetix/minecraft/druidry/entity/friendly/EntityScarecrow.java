@@ -106,7 +106,7 @@ public class EntityScarecrow extends EntityGolem implements IRangedAttackMob
     /**
      * Empty on purpose, so hits apply no knockback.
      */
-    public void func_70653_a(final Entity par1Entity, final float par2, final double par3, final double par5) {
+    public void func_70653_a(final Entity attacker, final float strength, final double ratioX, final double ratioZ) {
     }
     
     /**

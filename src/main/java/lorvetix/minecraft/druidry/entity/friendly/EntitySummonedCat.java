@@ -55,12 +55,10 @@ public class EntitySummonedCat extends EntityOcelot
     	// above Y+0.5.
     	if(this.field_70173_aa % 10 == 0)
         {
-    		String s = "heart";
-    		
-            double d0 = this.field_70146_Z.nextGaussian() * 0.02D;
-            double d1 = this.field_70146_Z.nextGaussian() * 0.02D;
-            double d2 = this.field_70146_Z.nextGaussian() * 0.02D;
-            this.field_70170_p.func_72869_a(s, this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, this.field_70163_u + 0.5D + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, d0, d1, d2);
+            double velX = this.field_70146_Z.nextGaussian() * 0.02D;
+            double velY = this.field_70146_Z.nextGaussian() * 0.02D;
+            double velZ = this.field_70146_Z.nextGaussian() * 0.02D;
+            this.field_70170_p.func_72869_a("heart", this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 0.5D + this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, velX, velY, velZ);
         }
     	
     	//delete kitty after time (500 ticks is about a half minute)

@@ -6,12 +6,12 @@ public class DruidryWorldGen
 {
 	public static void InitRegister()
 	{
-		int al = 200;
+		int weight = 200;
 		
-		GameRegistry.registerWorldGenerator(new WorldGenHenges(), al);
-		GameRegistry.registerWorldGenerator(new WorldGenDruidryFlowers(), al);
+		GameRegistry.registerWorldGenerator(new WorldGenHenges(), weight);
+		GameRegistry.registerWorldGenerator(new WorldGenDruidryFlowers(), weight);
 		// One below the others, so FML runs tea trees before henges and flowers.
-		GameRegistry.registerWorldGenerator(new WorldGenTeaTrees(), al - 1);
+		GameRegistry.registerWorldGenerator(new WorldGenTeaTrees(), weight - 1);
 	}
 	
 }

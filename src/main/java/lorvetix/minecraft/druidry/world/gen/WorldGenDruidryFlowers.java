@@ -44,12 +44,12 @@ public class WorldGenDruidryFlowers implements IWorldGenerator
 	{
 		// The offset is 0 to 15, so the spot stays inside this chunk. Chunk 3 gives x from 48 to
 		// 63.
-		int Xcoord1 = x + rand.nextInt(16);
+		int xCoord = x + rand.nextInt(16);
 		// The height is fixed and never depends on the terrain.
-		int Ycoord1 = 80;
-		int Zcoord1 = z + rand.nextInt(16);
+		int yCoord = 80;
+		int zCoord = z + rand.nextInt(16);
 
-		(new FeatureDruidryFlower()).func_76484_a(w, rand, Xcoord1, Ycoord1, Zcoord1);
+		(new FeatureDruidryFlower()).func_76484_a(w, rand, xCoord, yCoord, zCoord);
 	}    
     
     private void generateNether(World w, Random rand, int i, int j)

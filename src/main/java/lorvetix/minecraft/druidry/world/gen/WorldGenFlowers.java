@@ -42,12 +42,12 @@ public class WorldGenFlowers implements IWorldGenerator {
     private void generateSurface(World w, Random rand, int x, int z) {
         // There is one attempt per chunk, in a random column. The feature searches downward from y
         // 80.
-        int Xcoord1 = x + rand.nextInt(16);
-        int Ycoord1 = 80;
-        int Zcoord1 = z + rand.nextInt(16);
+        int xCoord = x + rand.nextInt(16);
+        int yCoord = 80;
+        int zCoord = z + rand.nextInt(16);
 
         WorldGenerator generator = new FeatureDruidryFlower();
-        generator.func_76484_a(w, rand, Xcoord1, Ycoord1, Zcoord1);
+        generator.func_76484_a(w, rand, xCoord, yCoord, zCoord);
     }
 
 

@@ -40,11 +40,11 @@ public class WorldGenHenges implements IWorldGenerator {
     private void generateSurface(World w, Random rand, int x, int z) {
         // The column offsets come from the world's own random, not the one passed in, so they do
         // not follow the per-chunk sequence. The search starts at y 100.
-        int Xcoord1 = x + w.field_73012_v.nextInt(16);
-        int Ycoord1 = 100;
-        int Zcoord1 = z + w.field_73012_v.nextInt(16);
+        int xCoord = x + w.field_73012_v.nextInt(16);
+        int yCoord = 100;
+        int zCoord = z + w.field_73012_v.nextInt(16);
         WorldGenerator generator = new FeatureHenge();
-        generator.func_76484_a(w, rand, Xcoord1, Ycoord1, Zcoord1);
+        generator.func_76484_a(w, rand, xCoord, yCoord, zCoord);
     }
 
 

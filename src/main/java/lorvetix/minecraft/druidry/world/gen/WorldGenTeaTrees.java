@@ -40,17 +40,17 @@ public class WorldGenTeaTrees implements IWorldGenerator {
     }
 
     private void generateSurface(World w, Random rand, int x, int z) {
-        int Xcoord1 = x + w.field_73012_v.nextInt(16);
-        int Ycoord1 = 100;
-        int Zcoord1 = z + w.field_73012_v.nextInt(16);
+        int xCoord = x + w.field_73012_v.nextInt(16);
+        int yCoord = 100;
+        int zCoord = z + w.field_73012_v.nextInt(16);
 
-        while ((w.func_147437_c(Xcoord1,Ycoord1,Zcoord1) || w.func_147439_a(Xcoord1,Ycoord1,Zcoord1)== Blocks.field_150329_H || w.func_147439_a(Xcoord1,Ycoord1,Zcoord1)== Blocks.field_150398_cm) && Ycoord1>35)Ycoord1--;
-        if (Ycoord1<40) return;//No deep sea trees.
+        while ((w.func_147437_c(xCoord,yCoord,zCoord) || w.func_147439_a(xCoord,yCoord,zCoord)== Blocks.field_150329_H || w.func_147439_a(xCoord,yCoord,zCoord)== Blocks.field_150398_cm) && yCoord>35)yCoord--;
+        if (yCoord<40) return;//No deep sea trees.
 
 
         WorldGenerator generator =  new FeatureTeaTree(true);
         // The tree is rooted one block above the block where the search stopped.
-        generator.func_76484_a(w, rand, Xcoord1, Ycoord1+1, Zcoord1);
+        generator.func_76484_a(w, rand, xCoord, yCoord+1, zCoord);
     }
 
 

@@ -13,8 +13,8 @@ public class RenderAlexZombie extends RenderBiped {
 	/**
 	 * The float goes unchanged to the biped renderer.
 	 */
-	public RenderAlexZombie(ModelBiped modelBase, float whatDoesThisFloatDo) {
-        super(modelBase, whatDoesThisFloatDo);
+	public RenderAlexZombie(ModelBiped modelBase, float shadowSize) {
+        super(modelBase, shadowSize);
     }
 
     /**

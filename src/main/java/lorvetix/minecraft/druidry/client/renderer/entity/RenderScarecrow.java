@@ -10,9 +10,9 @@ import net.minecraft.util.ResourceLocation;
 public class RenderScarecrow extends RenderLiving {
 	private static final ResourceLocation mobTextures = new ResourceLocation("druidry:textures/entity/scarecrow.png");
 	
-	public RenderScarecrow(ModelBase modelBase, float whatDoesThisFloatDo) {
+	public RenderScarecrow(ModelBase modelBase, float shadowSize) {
         // The float goes unchanged to the living renderer.
-        super(modelBase, whatDoesThisFloatDo);
+        super(modelBase, shadowSize);
     }
 
     /**

@@ -11,14 +11,14 @@ import net.minecraft.util.ResourceLocation;
 public class RenderUnicorn extends RenderHorse {
 	private static final ResourceLocation unicornTextures = new ResourceLocation("druidry:textures/entity/unicorn.png");
 	
-	public RenderUnicorn(ModelBase par1ModelBase, float par2) {
-        super(par1ModelBase, par2);
+	public RenderUnicorn(ModelBase model, float shadowSize) {
+        super(model, shadowSize);
     }
 
-    protected ResourceLocation func_110775_a(EntityHorse par1EntityHorse) {
+    protected ResourceLocation func_110775_a(EntityHorse horse) {
         // The horse renderer's own result is dropped, so no coat, marking or armor variant is ever
         // shown.
-        super.func_110775_a(par1EntityHorse);
+        super.func_110775_a(horse);
 
         // Every horse drawn by this renderer gets this single texture.
         return unicornTextures;
