@@ -38,16 +38,23 @@ public class EventAchievements {
                     || event.source == DamageSource.field_76371_c) {
 
                 // On the client the achievement is also unlocked in the local stat file, if the local player died.
-                if(Druidry.proxy.isClientSide() && ((EntityPlayer) event.entityLiving).func_70005_c_().equals(Minecraft.func_71410_x().field_71439_g.func_70005_c_())) Minecraft.func_71410_x().field_71458_u.func_146256_a(Druidry.achievementDIAF);
+                if(diedHere((EntityPlayer) event.entityLiving)) Minecraft.func_71410_x().field_71458_u.func_146256_a(Druidry.achievementDIAF);
                 ((EntityPlayer) event.entityLiving).func_71064_a(Druidry.achievementDIAF, 1);
             }
 
             // Checked on its own, so one death can award both achievements.
             if (event.source.func_82725_o()) {
 
-                if(Druidry.proxy.isClientSide() && ((EntityPlayer) event.entityLiving).func_70005_c_().equals(Minecraft.func_71410_x().field_71439_g.func_70005_c_())) Minecraft.func_71410_x().field_71458_u.func_146256_a(Druidry.achievementTeeHeeHee);
+                if(diedHere((EntityPlayer) event.entityLiving)) Minecraft.func_71410_x().field_71458_u.func_146256_a(Druidry.achievementTeeHeeHee);
                 ((EntityPlayer) event.entityLiving).func_71064_a(Druidry.achievementTeeHeeHee, 1);
             }
         }
+    }
+
+    /**
+     * True on a client when the dead player is its local player, whose stat file it keeps.
+     */
+    private boolean diedHere(EntityPlayer player) {
+        return Druidry.proxy.isClientSide() && player.func_70005_c_().equals(Minecraft.func_71410_x().field_71439_g.func_70005_c_());
     }
 }
